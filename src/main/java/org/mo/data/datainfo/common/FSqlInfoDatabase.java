@@ -1,0 +1,4 @@
+package org.mo.data.datainfo.common;
+
+public class FSqlInfoDatabase{
+}

@@ -1,0 +1,23 @@
+package org.mo.logic.data;
+
+import org.mo.com.data.FSqlFunction;
+import org.mo.com.data.FSqlProcedure;
+
+/**
+ * 内容
+ * 
+ */
+public interface ICpContent
+{
+   FSqlFunction parse(Object value);
+
+   FSqlFunction newPack(Object value);
+
+   FSqlProcedure doInsert(Object context, Object record);
+
+   FSqlProcedure doUpdate(Object context, Object record);
+
+   FSqlProcedure doSync(Object context, Object record);
+
+   FSqlProcedure doDelete(Object context, Object record);
+}

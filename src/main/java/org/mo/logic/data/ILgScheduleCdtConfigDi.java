@@ -1,0 +1,45 @@
+package org.mo.logic.data;
+
+import org.mo.com.data.FSqlFunction;
+import org.mo.com.data.FSqlProcedure;
+import org.mo.data.logicunit.common.ILogicUnit;
+
+/**
+ * 作业条件配置数据逻辑代理接口
+ * 
+ */
+public interface ILgScheduleCdtConfigDi extends ILogicUnit {
+    
+    FSqlFunction contains(Object fcId);    
+    FSqlFunction pack(Object fcId);    
+    FSqlFunction currentId();    
+    FSqlFunction nextId();    
+    FSqlFunction getOinf(Object ciCondictionConfigOgid);    
+    FSqlFunction containsIdByOgid(Object ogid);    
+    FSqlFunction getIdByOgid(Object ogid);    
+    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction getOgid(Object ciCondictionConfig);    
+    FSqlFunction getOver(Object ciCondictionConfig);    
+    FSqlFunction getOvld(Object ciCondictionConfig);    
+    FSqlFunction getTypeId(Object ciCondictionConfig);    
+    FSqlFunction getIsValid(Object ciCondictionConfig);    
+    FSqlFunction getName(Object ciCondictionConfig);    
+    FSqlFunction getLabel(Object ciCondictionConfig);    
+    FSqlFunction getDataTypeCd(Object ciCondictionConfig);    
+    FSqlFunction getDataTypeLabel(Object ciCondictionConfig);    
+    FSqlFunction getDataDefault(Object ciCondictionConfig);    
+    FSqlFunction getNote(Object ciCondictionConfig);    
+    
+    FSqlProcedure lockRecord(Object fcId);    
+    FSqlProcedure lockTable(Object fcId);    
+    FSqlProcedure prepare(Object oid, Object pkey);    
+    FSqlProcedure doInsert(Object houseCd, Object groupCd, Object fields);    
+    FSqlProcedure doUpdate(Object houseCd, Object groupCd, Object oid, Object fields);    
+    FSqlProcedure doSync(Object houseCd, Object groupCd, Object oid, Object fields);    
+    FSqlProcedure doDelete(Object houseCd, Object groupCd, Object oid, Object fields);    
+    FSqlProcedure doClear();    
+    FSqlProcedure doInsert(Object houseCd, Object fields);    
+    FSqlProcedure doUpdate(Object houseCd, Object fields);    
+    FSqlProcedure doSync(Object houseCd, Object fields);    
+    FSqlProcedure doDelete(Object houseCd, Object fields);    
+}

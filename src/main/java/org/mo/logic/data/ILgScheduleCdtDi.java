@@ -1,0 +1,41 @@
+package org.mo.logic.data;
+
+import org.mo.com.data.FSqlFunction;
+import org.mo.com.data.FSqlProcedure;
+import org.mo.data.logicunit.common.ILogicUnit;
+
+/**
+ * 作业条件数据逻辑代理接口
+ * 
+ */
+public interface ILgScheduleCdtDi extends ILogicUnit {
+    
+    FSqlFunction contains(Object valueId);    
+    FSqlFunction pack(Object valueId);    
+    FSqlFunction currentId();    
+    FSqlFunction nextId();    
+    FSqlFunction getOinf(Object ciScheduleCndictionOgid);    
+    FSqlFunction containsIdByOgid(Object ogid);    
+    FSqlFunction getIdByOgid(Object ogid);    
+    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction getOgid(Object ciScheduleCndiction);    
+    FSqlFunction getOver(Object ciScheduleCndiction);    
+    FSqlFunction getOvld(Object ciScheduleCndiction);    
+    FSqlFunction getScheduleId(Object ciScheduleCndiction);    
+    FSqlFunction getTypeId(Object ciScheduleCndiction);    
+    FSqlFunction getCreateDate(Object ciScheduleCndiction);    
+    FSqlFunction getNote(Object ciScheduleCndiction);    
+    
+    FSqlProcedure lockRecord(Object valueId);    
+    FSqlProcedure lockTable(Object valueId);    
+    FSqlProcedure prepare(Object oid, Object pkey);    
+    FSqlProcedure doInsert(Object houseCd, Object groupCd, Object fields);    
+    FSqlProcedure doUpdate(Object houseCd, Object groupCd, Object oid, Object fields);    
+    FSqlProcedure doSync(Object houseCd, Object groupCd, Object oid, Object fields);    
+    FSqlProcedure doDelete(Object houseCd, Object groupCd, Object oid, Object fields);    
+    FSqlProcedure doClear();    
+    FSqlProcedure doInsert(Object houseCd, Object fields);    
+    FSqlProcedure doUpdate(Object houseCd, Object fields);    
+    FSqlProcedure doSync(Object houseCd, Object fields);    
+    FSqlProcedure doDelete(Object houseCd, Object fields);    
+}

@@ -1,0 +1,73 @@
+package org.mo.logic.data;
+
+import org.mo.com.data.FSqlFunction;
+import org.mo.com.data.FSqlProcedure;
+import org.mo.data.logicunit.common.ILogicUnit;
+
+public interface ISyInformationMessageTypeDi extends ILogicUnit {
+   FSqlFunction contains(Object recordId);
+
+   FSqlFunction pack(Object recordId);
+
+   FSqlFunction currentId();
+
+   FSqlFunction nextId();
+
+   FSqlFunction getOinf(Object recordId);
+
+   FSqlFunction containsIdByOgid(Object ogid);
+
+   FSqlFunction containsIdByCode(Object code);
+
+   FSqlFunction getIdByOgid(Object ogid);
+
+   FSqlFunction getIdByCode(Object code);
+
+   FSqlFunction findIdByOgid(Object ogid, Object recordId);
+
+   FSqlFunction findIdByCode(Object code, Object recordId);
+
+   FSqlFunction getOgid(Object recordId);
+
+   FSqlFunction getOver(Object recordId);
+
+   FSqlFunction getOvld(Object recordId);
+
+   FSqlFunction getIsValid(Object recordId);
+
+   FSqlFunction getCode(Object recordId);
+
+   FSqlFunction getName(Object recordId);
+
+   FSqlFunction getLabel(Object recordId);
+
+   FSqlFunction getDispOrder(Object recordId);
+
+   FSqlFunction getCreateDate(Object recordId);
+
+   FSqlFunction getNote(Object recordId);
+
+   FSqlProcedure lockRecord(Object recordId);
+
+   FSqlProcedure lockTable(Object recordId);
+
+   FSqlProcedure prepare(Object recordId, Object recordCode);
+
+   FSqlProcedure doInsert(Object recordId, Object contextUser, Object contextDate);
+
+   FSqlProcedure doUpdate(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doSync(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doDelete(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doClear();
+
+   FSqlProcedure doInsert(Object recordId, Object contextUser);
+
+   FSqlProcedure doUpdate(Object recordId, Object contextUser);
+
+   FSqlProcedure doSync(Object recordId, Object contextUser);
+
+   FSqlProcedure doDelete(Object recordId, Object contextUser);
+}

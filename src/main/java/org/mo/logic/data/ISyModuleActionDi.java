@@ -1,0 +1,73 @@
+package org.mo.logic.data;
+
+import org.mo.com.data.FSqlFunction;
+import org.mo.com.data.FSqlProcedure;
+import org.mo.data.logicunit.common.ILogicUnit;
+
+public interface ISyModuleActionDi extends ILogicUnit {
+   FSqlFunction getModuleActionIdByName(Object moduleCode, Object name);
+
+   FSqlFunction contains(Object recordId);
+
+   FSqlFunction pack(Object recordId);
+
+   FSqlFunction currentId();
+
+   FSqlFunction nextId();
+
+   FSqlFunction getOinf(Object recordId);
+
+   FSqlFunction containsIdByOgid(Object ogid);
+
+   FSqlFunction containsIdByLink(Object moduleId, Object link);
+
+   FSqlFunction getIdByOgid(Object ogid);
+
+   FSqlFunction getIdByLink(Object moduleId, Object link);
+
+   FSqlFunction findIdByOgid(Object ogid, Object recordId);
+
+   FSqlFunction findIdByLink(Object moduleId, Object link, Object recordId);
+
+   FSqlFunction getOgid(Object recordId);
+
+   FSqlFunction getOver(Object recordId);
+
+   FSqlFunction getOvld(Object recordId);
+
+   FSqlFunction getTypeId(Object recordId);
+
+   FSqlFunction getName(Object recordId);
+
+   FSqlFunction getLabel(Object recordId);
+
+   FSqlFunction getIsAble(Object recordId);
+
+   FSqlFunction getCreateDate(Object recordId);
+
+   FSqlFunction getNote(Object recordId);
+
+   FSqlProcedure lockRecord(Object recordId);
+
+   FSqlProcedure lockTable(Object recordId);
+
+   FSqlProcedure prepare(Object recordId, Object recordCode);
+
+   FSqlProcedure doInsert(Object recordId, Object contextUser, Object contextDate);
+
+   FSqlProcedure doUpdate(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doSync(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doDelete(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doClear();
+
+   FSqlProcedure doInsert(Object recordId, Object contextUser);
+
+   FSqlProcedure doUpdate(Object recordId, Object contextUser);
+
+   FSqlProcedure doSync(Object recordId, Object contextUser);
+
+   FSqlProcedure doDelete(Object recordId, Object contextUser);
+}

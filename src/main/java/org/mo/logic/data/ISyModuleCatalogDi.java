@@ -1,0 +1,81 @@
+package org.mo.logic.data;
+
+import org.mo.com.data.FSqlFunction;
+import org.mo.com.data.FSqlProcedure;
+import org.mo.data.logicunit.common.ILogicUnit;
+
+public interface ISyModuleCatalogDi extends ILogicUnit {
+   FSqlFunction getChildCount(Object recordId);
+
+   FSqlFunction getCatalogPack(Object recordId);
+
+   FSqlFunction contains(Object recordId);
+
+   FSqlFunction pack(Object recordId);
+
+   FSqlFunction currentId();
+
+   FSqlFunction nextId();
+
+   FSqlFunction getOinf(Object recordId);
+
+   FSqlFunction containsIdByOgid(Object ogid);
+
+   FSqlFunction getIdByOgid(Object ogid);
+
+   FSqlFunction findIdByOgid(Object ogid, Object recordId);
+
+   FSqlFunction getOgid(Object recordId);
+
+   FSqlFunction getOver(Object recordId);
+
+   FSqlFunction getOvld(Object recordId);
+
+   FSqlFunction getTypeId(Object recordId);
+
+   FSqlFunction getParentId(Object recordId);
+
+   FSqlFunction getNodeType(Object recordId);
+
+   FSqlFunction getName(Object recordId);
+
+   FSqlFunction getNamePath(Object recordId);
+
+   FSqlFunction getLabel(Object recordId);
+
+   FSqlFunction getHasChild(Object recordId);
+
+   FSqlFunction getParameters(Object recordId);
+
+   FSqlFunction getDispOrder(Object recordId);
+
+   FSqlFunction getDispIcon(Object recordId);
+
+   FSqlFunction getNote(Object recordId);
+
+   FSqlProcedure doSyncModule(Object moduleId, Object contextUser);
+
+   FSqlProcedure lockRecord(Object recordId);
+
+   FSqlProcedure lockTable(Object recordId);
+
+   FSqlProcedure prepare(Object recordId, Object recordCode);
+
+   FSqlProcedure doInsert(Object recordId, Object contextUser, Object contextDate);
+
+   FSqlProcedure doUpdate(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doSync(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doDelete(Object recordId, Object contextUser, Object contextDate, Object optimizeVersion);
+
+   FSqlProcedure doClear();
+
+   FSqlProcedure doInsert(Object recordId, Object contextUser);
+
+   FSqlProcedure doUpdate(Object recordId, Object contextUser);
+
+   FSqlProcedure doSync(Object recordId, Object contextUser);
+
+   FSqlProcedure doDelete(Object recordId, Object contextUser);
+}
