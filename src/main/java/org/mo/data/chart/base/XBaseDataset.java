@@ -248,7 +248,7 @@ public abstract class XBaseDataset
             _note.unpack(config.get(PTY_NOTE));
          }
          // 系列名称
-         if (config.contains("seriesname")) {
+         if (config.contains("seriesName")) {
             setSeriesname(config.get("seriesName"));
          }
          // 点的颜色
@@ -269,7 +269,7 @@ public abstract class XBaseDataset
             setNote(config.get(PTY_NOTE));
          }
          // 系列名称
-         if (config.contains("seriesname")) {
+         if (config.contains("seriesName")) {
             setSeriesname(config.get("seriesName"));
          }
          // 点的颜色
@@ -294,7 +294,7 @@ public abstract class XBaseDataset
             setNote(config.get(PTY_NOTE));
          }
          // 系列名称
-         if (config.contains("seriesname")) {
+         if (config.contains("seriesName")) {
             setSeriesname(config.get("seriesName"));
          }
          // 点的颜色
@@ -303,7 +303,7 @@ public abstract class XBaseDataset
          }
       } else if (EXmlConfig.Default == mode) {
          // 系列名称
-         if (RString.isEmpty(getSeriesname()) && config.contains("seriesname")) {
+         if (RString.isEmpty(getSeriesname()) && config.contains("seriesName")) {
             setSeriesname(config.get("seriesName"));
          }
          // 点的颜色
