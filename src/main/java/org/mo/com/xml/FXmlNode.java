@@ -180,6 +180,7 @@ public class FXmlNode{
       try{
          XMLStreamWriter writer = XMLOutputFactory.newFactory().createXMLStreamWriter(text);
          write(writer, "");
+         writer.writeEndDocument();
          writer.close();
       }catch(XMLStreamException e){
          throw new IllegalStateException(e);
