@@ -22,7 +22,7 @@ public class Example{
       // 数据集的MySQL脚本
       FDatasetConsole datasets = new FDatasetConsole();
       datasets.load("example/dataset");
-      System.out.println(new FDatasetMySqlBuilder(datasets, datasets.find("user")).parse());
+      System.out.println(new FDatasetMySqlBuilder(datasets, datasets.find("SY_USER")).parse());
       // 图表保存为XML
       XChart chart = new XChart();
       chart.loadConfig(FXmlNode.loadFile("example/chart.xml"), EXmlConfig.Full);
