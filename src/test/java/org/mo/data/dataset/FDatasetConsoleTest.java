@@ -72,4 +72,13 @@ public class FDatasetConsoleTest{
       assertEquals("SELECT ID, LABEL, CREATED, IS_ACTIVE FROM DT_TEST",
             new FSqlBuilder(_console, _dataset).parse().toString());
    }
+
+   @Test
+   public void defaultFillsOnlyEmpty(){
+      IXmlObject field = _dataset.children().get(1);
+      field.loadConfig(FXmlNode.loadString("<FieldString data_size=\"99\" group=\"main\"/>"), EXmlConfig.Default);
+      field.loadConfig(FXmlNode.loadString("<FieldString group=\"other\"/>"), EXmlConfig.Default);
+      assertEquals("40", field.innerGet("data_size"));
+      assertEquals("main", field.innerGet("group"));
+   }
 }

@@ -44,4 +44,17 @@ public class XProcessTest{
       assertEquals("<Process name=\"approve\" label=\"审批\" note=\"备注\" _type=\"flow\" is_valid=\"N\">\n"
             + xml.substring(xml.indexOf("   <Task")), config.xml());
    }
+
+   //============================================================
+   // <T>缺省方式只填充空的类型和有效标志。</T>
+   //============================================================
+   @Test
+   public void testDefault(){
+      XProcess process = new XProcess();
+      process.loadConfig(FXmlNode.loadString("<Process name=\"a\" _type=\"flow\"/>"), EXmlConfig.Full);
+      process.loadConfig(FXmlNode.loadString("<Process name=\"b\" _type=\"task\" is_valid=\"Y\"/>"), EXmlConfig.Default);
+      assertEquals("a", process.getName());
+      assertEquals("flow", process.get_type());
+      assertEquals("Y", process.getIsValid());
+   }
 }
