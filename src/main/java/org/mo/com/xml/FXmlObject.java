@@ -39,6 +39,7 @@ public abstract class FXmlObject
 
    //============================================================
    // <T>从XML节点中加载子对象。</T>
+   // <P>缺省方式只在没有子对象时加载子对象。</P>
    //
    // @param config XML节点
    // @param type 配置方式
@@ -46,6 +47,9 @@ public abstract class FXmlObject
    @Override
    public void loadConfig(FXmlNode config,
                           EXmlConfig type){
+      if(EXmlConfig.Default == type && _children.count() > 0){
+         return;
+      }
       FObjects<FXmlNode> nodes = config.nodes();
       int count = nodes.count();
       for(int n = 0; n < count; n++){

@@ -63,13 +63,22 @@ public class EXmlConfigTest{
    }
 
    //============================================================
-   // <T>缺省方式只填充空属性。</T>
+   // <T>缺省方式只填充空属性，只在没有子对象时加载子对象。</T>
    //============================================================
    @Test
    public void testDefault(){
-      _chart.loadConfig(FXmlNode.loadString("<Chart name=\"other\" pad_left=\"99\" pad_right=\"20\"/>"), EXmlConfig.Default);
+      FXmlNode config = FXmlNode.loadString("<Chart name=\"other\" pad_left=\"99\" pad_right=\"20\"><Coordinate name=\"main\"/><Dataset name=\"a\"/><Dataset name=\"b\"/></Chart>");
+      _chart.loadConfig(config, EXmlConfig.Default);
       assertEquals("sales", _chart.getName());
       assertEquals("10", _chart.getPadLeft());
       assertEquals("20", _chart.getPadRight());
+      assertEquals(3, _chart.children().count());
+      XChart chart = new XChart();
+      chart.loadConfig(config, EXmlConfig.Full);
+      chart.loadConfig(config, EXmlConfig.Default);
+      assertEquals(3, chart.children().count());
+      FXmlNode saved = new FXmlNode();
+      chart.saveConfig(saved, EXmlConfig.Full);
+      assertEquals(3, saved.nodes().count());
    }
 }
