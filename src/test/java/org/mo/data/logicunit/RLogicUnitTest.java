@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Locale;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,18 @@ public class RLogicUnitTest{
       assertEquals("Y", logic.toString("TRUE", "-").value());
       assertEquals("N", logic.toString("x", "-").value());
       assertEquals("-", logic.toString(null, "-").value());
+   }
+
+   @Test
+   public void testLocale(){
+      Locale locale = Locale.getDefault();
+      Locale.setDefault(Locale.forLanguageTag("tr"));
+      try{
+         assertEquals("SY_ENVIRONMENT_DI", RLogicUnit.create(ISyEnvironmentDi.class, _connection).toString());
+         assertEquals(Boolean.TRUE, RLogicUnit.create(ICpBoolean.class, _connection).isTrue("Y", "N").value());
+      }finally{
+         Locale.setDefault(locale);
+      }
    }
 
    @Test

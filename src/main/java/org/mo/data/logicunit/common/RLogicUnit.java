@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
+import java.util.Locale;
 import org.mo.com.data.FSqlFunction;
 import org.mo.com.data.FSqlProcedure;
 
@@ -23,7 +24,7 @@ public class RLogicUnit{
    // @return 大写下划线名称
    //============================================================
    protected static String toUnderline(String name){
-      return name.replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase();
+      return name.replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase(Locale.ROOT);
    }
 
    //============================================================
