@@ -75,7 +75,7 @@ public abstract class XBaseDataset
    protected FMultiString _note = new FMultiString();
 
    /** 系列名称 **/
-   @AName("seriesname")
+   @AName("seriesName")
    protected String _seriesname;
 
    /** 点的颜色 **/

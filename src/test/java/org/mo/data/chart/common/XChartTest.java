@@ -3,9 +3,11 @@ package org.mo.data.chart.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
+import org.mo.com.lang.face.AName;
 import org.mo.com.xml.EXmlConfig;
 import org.mo.com.xml.FXmlNode;
 import org.mo.com.xml.IXmlObject;
+import org.mo.data.chart.base.XBaseDataset;
 
 //============================================================
 // <T>图表读写测试。</T>
@@ -51,5 +53,16 @@ public class XChartTest{
       FXmlNode config = new FXmlNode();
       chart.saveConfig(config, EXmlConfig.Full);
       assertEquals(CHART.replace("pad_left=\"10\"", "pad_left=\"20\"").replace("max=\"12\"", "max=\"6\""), config.xml());
+   }
+
+   //============================================================
+   // <T>系列名称按声明的名称(AName)从XML读取。</T>
+   //============================================================
+   @Test
+   public void testDeclaredName() throws Exception{
+      String name = XBaseDataset.class.getDeclaredField("_seriesname").getAnnotation(AName.class).value();
+      XDataset dataset = new XDataset();
+      dataset.loadConfig(FXmlNode.loadString("<Dataset " + name + "=\"Amount\"/>"), EXmlConfig.Full);
+      assertEquals("Amount", dataset.getSeriesname());
    }
 }
