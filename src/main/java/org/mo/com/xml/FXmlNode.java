@@ -185,7 +185,18 @@ public class FXmlNode{
       }catch(XMLStreamException e){
          throw new IllegalStateException(e);
       }
-      return text.toString();
+      // 属性值中的换行和制表字符写为字符引用，读回时不被替换为空格
+      StringBuilder xml = new StringBuilder();
+      boolean quoted = false;
+      for(char ch : text.toString().toCharArray()){
+         quoted ^= (ch == '"');
+         if(quoted && ((ch == '\n') || (ch == '\r') || (ch == '\t'))){
+            xml.append("&#").append((int)ch).append(';');
+         }else{
+            xml.append(ch);
+         }
+      }
+      return xml.toString();
    }
 
    //============================================================

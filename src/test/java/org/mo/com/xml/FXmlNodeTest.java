@@ -12,7 +12,7 @@ import org.mo.data.chart.common.XChart;
 public class FXmlNodeTest{
 
    //============================================================
-   // <T>属性中的特殊字符转义后可以读回。</T>
+   // <T>属性中的特殊字符和空白字符转义后可以读回。</T>
    //============================================================
    @Test
    public void testEscape(){
@@ -21,6 +21,9 @@ public class FXmlNodeTest{
       String xml = node.xml();
       assertTrue(xml.contains("&amp;") && xml.contains("&lt;") && xml.contains("&quot;"), xml);
       assertEquals("a & b < c \"d\" 'e'", FXmlNode.loadString(xml).get("note"));
+      // 换行和制表字符
+      node.set("note", "a\r\nb\tc");
+      assertEquals("a\r\nb\tc", FXmlNode.loadString(node.xml()).get("note"));
    }
 
    //============================================================
