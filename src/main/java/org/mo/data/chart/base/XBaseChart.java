@@ -63,39 +63,39 @@ public abstract class XBaseChart
 
    // 属性定义
    // 名称
-   @AName("name")
+   @AName(PTY_NAME)
    protected String _name;
 
    // 标签
-   @AName("label")
+   @AName(PTY_LABEL)
    protected FMultiString _label = new FMultiString();
 
    // 是否有效
-   @AName("is_valid")
+   @AName(PTY_IS_VALID)
    protected Boolean _isValid = Boolean.FALSE;
 
    // 注释
-   @AName("note")
+   @AName(PTY_NOTE)
    protected FMultiString _note = new FMultiString();
 
    // 左侧偏移
-   @AName("pad_left")
+   @AName(PTY_PAD_LEFT)
    protected String _padLeft;
 
    // 右侧偏移
-   @AName("pad_right")
+   @AName(PTY_PAD_RIGHT)
    protected String _padRight;
 
    // 顶部偏移
-   @AName("pad_top")
+   @AName(PTY_PAD_TOP)
    protected String _padTop;
 
    // 底部偏移
-   @AName("pad_bottom")
+   @AName(PTY_PAD_BOTTOM)
    protected String _padBottom;
 
    // 数据逻辑
-   @AName("data_logic")
+   @AName(PTY_DATA_LOGIC)
    protected String _dataLogic;
 
    //============================================================

@@ -55,27 +55,27 @@ public abstract class XBaseCoordinate
    }
 
    // 名称
-   @AName("name")
+   @AName(PTY_NAME)
    protected String _name;
 
    // 标签
-   @AName("label")
+   @AName(PTY_LABEL)
    protected FMultiString _label = new FMultiString();
 
    // 是否有效
-   @AName("is_valid")
+   @AName(PTY_IS_VALID)
    protected Boolean _isValid = Boolean.FALSE;
 
    // 注释
-   @AName("note")
+   @AName(PTY_NOTE)
    protected FMultiString _note = new FMultiString();
 
    // 背景颜色
-   @AName("background_color")
+   @AName(PTY_BACKGROUND_COLOR)
    protected String _backgroundColor;
 
    // 是否显示
-   @AName("is_visible")
+   @AName(PTY_IS_VISIBLE)
    protected String _isVisible;
 
    @Override

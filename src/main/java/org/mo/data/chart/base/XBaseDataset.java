@@ -75,11 +75,11 @@ public abstract class XBaseDataset
    protected FMultiString _note = new FMultiString();
 
    /** 系列名称 **/
-   @AName("seriesName")
+   @AName(PTY_SERIESNAME)
    protected String _seriesname;
 
    /** 点的颜色 **/
-   @AName("color")
+   @AName(PTY_COLOR)
    protected String _color;
 
    /**
@@ -248,12 +248,12 @@ public abstract class XBaseDataset
             _note.unpack(config.get(PTY_NOTE));
          }
          // 系列名称
-         if (config.contains("seriesName")) {
-            setSeriesname(config.get("seriesName"));
+         if (config.contains(PTY_SERIESNAME)) {
+            setSeriesname(config.get(PTY_SERIESNAME));
          }
          // 点的颜色
-         if (config.contains("color")) {
-            setColor(config.get("color"));
+         if (config.contains(PTY_COLOR)) {
+            setColor(config.get(PTY_COLOR));
          }
       } else if (EXmlConfig.Simple == mode) {
          // 实体名称
@@ -269,12 +269,12 @@ public abstract class XBaseDataset
             setNote(config.get(PTY_NOTE));
          }
          // 系列名称
-         if (config.contains("seriesName")) {
-            setSeriesname(config.get("seriesName"));
+         if (config.contains(PTY_SERIESNAME)) {
+            setSeriesname(config.get(PTY_SERIESNAME));
          }
          // 点的颜色
-         if (config.contains("color")) {
-            setColor(config.get("color"));
+         if (config.contains(PTY_COLOR)) {
+            setColor(config.get(PTY_COLOR));
          }
       } else if (EXmlConfig.Value == mode) {
          // 实体名称
@@ -294,21 +294,21 @@ public abstract class XBaseDataset
             setNote(config.get(PTY_NOTE));
          }
          // 系列名称
-         if (config.contains("seriesName")) {
-            setSeriesname(config.get("seriesName"));
+         if (config.contains(PTY_SERIESNAME)) {
+            setSeriesname(config.get(PTY_SERIESNAME));
          }
          // 点的颜色
-         if (config.contains("color")) {
-            setColor(config.get("color"));
+         if (config.contains(PTY_COLOR)) {
+            setColor(config.get(PTY_COLOR));
          }
       } else if (EXmlConfig.Default == mode) {
          // 系列名称
-         if (RString.isEmpty(getSeriesname()) && config.contains("seriesName")) {
-            setSeriesname(config.get("seriesName"));
+         if (RString.isEmpty(getSeriesname()) && config.contains(PTY_SERIESNAME)) {
+            setSeriesname(config.get(PTY_SERIESNAME));
          }
          // 点的颜色
-         if (RString.isEmpty(getColor()) && config.contains("color")) {
-            setColor(config.get("color"));
+         if (RString.isEmpty(getColor()) && config.contains(PTY_COLOR)) {
+            setColor(config.get(PTY_COLOR));
          }
       }
    }
@@ -342,11 +342,11 @@ public abstract class XBaseDataset
          }
          // 系列名称
          if (RString.isNotEmpty(getSeriesname())) {
-            config.set("seriesName", getSeriesname());
+            config.set(PTY_SERIESNAME, getSeriesname());
          }
          // 点的颜色
          if (RString.isNotEmpty(getColor())) {
-            config.set("color", getColor());
+            config.set(PTY_COLOR, getColor());
          }
       } else if (EXmlConfig.Simple == mode) {
          // 实体名称
@@ -363,11 +363,11 @@ public abstract class XBaseDataset
          }
          // 系列名称
          if (RString.isNotEmpty(getSeriesname())) {
-            config.set("seriesName", getSeriesname());
+            config.set(PTY_SERIESNAME, getSeriesname());
          }
          // 点的颜色
          if (RString.isNotEmpty(getColor())) {
-            config.set("color", getColor());
+            config.set(PTY_COLOR, getColor());
          }
       } else if (EXmlConfig.Value == mode) {
          // 实体名称
@@ -393,23 +393,23 @@ public abstract class XBaseDataset
          // 系列名称
          String seriesname = getSeriesname();
          if (RString.isNotEmpty(seriesname)) {
-            config.set("seriesName", seriesname);
+            config.set(PTY_SERIESNAME, seriesname);
          }
          // 点的颜色
          String color = getColor();
          if (RString.isNotEmpty(color)) {
-            config.set("color", color);
+            config.set(PTY_COLOR, color);
          }
       } else if (EXmlConfig.Default == mode) {
          // 系列名称
          String seriesname = getSeriesname();
          if (RString.isNotEmpty(seriesname)) {
-            config.set("seriesName", seriesname);
+            config.set(PTY_SERIESNAME, seriesname);
          }
          // 点的颜色
          String color = getColor();
          if (RString.isNotEmpty(color)) {
-            config.set("color", color);
+            config.set(PTY_COLOR, color);
          }
       }
    }

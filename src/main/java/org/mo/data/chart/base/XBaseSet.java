@@ -47,7 +47,7 @@ public abstract class XBaseSet
         public final static String PTY_COLOR = "color";
 
         // <T>名称。</T>
-        @AName("name")
+        @AName(PTY_NAME)
         protected String _name;
 
         @Override
@@ -66,23 +66,23 @@ public abstract class XBaseSet
         }
 
         // <T>显示标签。</T>
-        @AName("label")
+        @AName(PTY_LABEL)
         protected FMultiString _label = new FMultiString();
 
         // <T>可用。</T>
-        @AName("is_valid")
+        @AName(PTY_IS_VALID)
         protected Boolean _isValid = Boolean.FALSE;
 
         // <T>说明。</T>
-        @AName("note")
+        @AName(PTY_NOTE)
         protected FMultiString _note = new FMultiString();
 
         // <T>数据。</T>
-        @AName("value")
+        @AName(PTY_VALUE)
         protected String _value;
 
         // <T>颜色。</T>
-        @AName("color")
+        @AName(PTY_COLOR)
         protected String _color;
 
         //============================================================
@@ -279,68 +279,68 @@ public abstract class XBaseSet
                 EXmlConfig type){
                 super.loadConfig(config, type);
                 if(EXmlConfig.Full == type){
-                        if(config.contains("name")){
-                                setName(config.get("name"));
+                        if(config.contains(PTY_NAME)){
+                                setName(config.get(PTY_NAME));
                         }
-                        if(config.contains("label")){
-                                _label.unpack(config.get("label"));
+                        if(config.contains(PTY_LABEL)){
+                                _label.unpack(config.get(PTY_LABEL));
                         }
-                        if(config.contains("is_valid")){
-                                setIsValid(RBoolean.parse(config.get("is_valid")));
+                        if(config.contains(PTY_IS_VALID)){
+                                setIsValid(RBoolean.parse(config.get(PTY_IS_VALID)));
                         }
-                        if(config.contains("note")){
-                                _note.unpack(config.get("note"));
+                        if(config.contains(PTY_NOTE)){
+                                _note.unpack(config.get(PTY_NOTE));
                         }
-                        if(config.contains("value")){
-                                setValue(config.get("value"));
+                        if(config.contains(PTY_VALUE)){
+                                setValue(config.get(PTY_VALUE));
                         }
-                        if(config.contains("color")){
-                                setColor(config.get("color"));
+                        if(config.contains(PTY_COLOR)){
+                                setColor(config.get(PTY_COLOR));
                         }
                 }else if(EXmlConfig.Simple == type){
-                        if(config.contains("name")){
-                                setName(config.get("name"));
+                        if(config.contains(PTY_NAME)){
+                                setName(config.get(PTY_NAME));
                         }
-                        if(config.contains("label")){
-                                setLabel(config.get("label"));
+                        if(config.contains(PTY_LABEL)){
+                                setLabel(config.get(PTY_LABEL));
                         }
-                        if(config.contains("note")){
-                                setNote(config.get("note"));
+                        if(config.contains(PTY_NOTE)){
+                                setNote(config.get(PTY_NOTE));
                         }
-                        if(config.contains("value")){
-                                setValue(config.get("value"));
+                        if(config.contains(PTY_VALUE)){
+                                setValue(config.get(PTY_VALUE));
                         }
-                        if(config.contains("color")){
-                                setColor(config.get("color"));
+                        if(config.contains(PTY_COLOR)){
+                                setColor(config.get(PTY_COLOR));
                         }
                 }else if(EXmlConfig.Value == type){
-                        if(config.contains("name")){
-                                setName(config.get("name"));
+                        if(config.contains(PTY_NAME)){
+                                setName(config.get(PTY_NAME));
                         }
-                        if(config.contains("label")){
-                                setLabel(config.get("label"));
+                        if(config.contains(PTY_LABEL)){
+                                setLabel(config.get(PTY_LABEL));
                         }
-                        if(config.contains("is_valid")){
-                                setIsValid(RBoolean.parse(config.get("is_valid")));
+                        if(config.contains(PTY_IS_VALID)){
+                                setIsValid(RBoolean.parse(config.get(PTY_IS_VALID)));
                         }
-                        if(config.contains("note")){
-                                setNote(config.get("note"));
+                        if(config.contains(PTY_NOTE)){
+                                setNote(config.get(PTY_NOTE));
                         }
-                        if(config.contains("value")){
-                                setValue(config.get("value"));
+                        if(config.contains(PTY_VALUE)){
+                                setValue(config.get(PTY_VALUE));
                         }
-                        if(config.contains("color")){
-                                setColor(config.get("color"));
+                        if(config.contains(PTY_COLOR)){
+                                setColor(config.get(PTY_COLOR));
                         }
                 }else if(EXmlConfig.Default == type){
                         if(RString.isEmpty(getValue())){
-                                if(config.contains("value")){
-                                        setValue(config.get("value"));
+                                if(config.contains(PTY_VALUE)){
+                                        setValue(config.get(PTY_VALUE));
                                 }
                         }
                         if(RString.isEmpty(getColor())){
-                                if(config.contains("color")){
-                                        setColor(config.get("color"));
+                                if(config.contains(PTY_COLOR)){
+                                        setColor(config.get(PTY_COLOR));
                                 }
                         }
                 }
@@ -360,74 +360,74 @@ public abstract class XBaseSet
                 super.saveConfig(config, type);
                 if(EXmlConfig.Full == type){
                         if(RString.isNotEmpty(getName())){
-                                config.set("name", getName());
+                                config.set(PTY_NAME, getName());
                         }
                         String label = _label.pack().toString();
                         if(RString.isNotEmpty(label)){
-                                config.set("label", label);
+                                config.set(PTY_LABEL, label);
                         }
                         if(RBoolean.parse(getIsValid())){
-                                config.set("is_valid", RBoolean.toString(getIsValid()));
+                                config.set(PTY_IS_VALID, RBoolean.toString(getIsValid()));
                         }
                         String note = _note.pack().toString();
                         if(RString.isNotEmpty(note)){
-                                config.set("note", note);
+                                config.set(PTY_NOTE, note);
                         }
                         if(RString.isNotEmpty(getValue())){
-                                config.set("value", getValue());
+                                config.set(PTY_VALUE, getValue());
                         }
                         if(RString.isNotEmpty(getColor())){
-                                config.set("color", getColor());
+                                config.set(PTY_COLOR, getColor());
                         }
                 }else if(EXmlConfig.Simple == type){
                         if(RString.isNotEmpty(getName())){
-                                config.set("name", getName());
+                                config.set(PTY_NAME, getName());
                         }
                         if(RString.isNotEmpty(getLabel())){
-                                config.set("label", getLabel());
+                                config.set(PTY_LABEL, getLabel());
                         }
                         if(RString.isNotEmpty(getNote())){
-                                config.set("note", getNote());
+                                config.set(PTY_NOTE, getNote());
                         }
                         if(RString.isNotEmpty(getValue())){
-                                config.set("value", getValue());
+                                config.set(PTY_VALUE, getValue());
                         }
                         if(RString.isNotEmpty(getColor())){
-                                config.set("color", getColor());
+                                config.set(PTY_COLOR, getColor());
                         }
                 }else if(EXmlConfig.Value == type){
                         String sName = getName();
                         if(RString.isNotEmpty(sName)){
-                                config.set("name", sName);
+                                config.set(PTY_NAME, sName);
                         }
                         String sLabel = getLabel();
                         if(RString.isNotEmpty(sLabel)){
-                                config.set("label", sLabel);
+                                config.set(PTY_LABEL, sLabel);
                         }
                         Boolean bIsValid = getIsValid();
                         if(RBoolean.parse(bIsValid)){
-                                config.set("is_valid", RBoolean.toString(bIsValid));
+                                config.set(PTY_IS_VALID, RBoolean.toString(bIsValid));
                         }
                         String sNote = getNote();
                         if(RString.isNotEmpty(sNote)){
-                                config.set("note", sNote);
+                                config.set(PTY_NOTE, sNote);
                         }
                         String sValue = getValue();
                         if(RString.isNotEmpty(sValue)){
-                                config.set("value", sValue);
+                                config.set(PTY_VALUE, sValue);
                         }
                         String sColor = getColor();
                         if(RString.isNotEmpty(sColor)){
-                                config.set("color", sColor);
+                                config.set(PTY_COLOR, sColor);
                         }
                 }else if(EXmlConfig.Default == type){
                         String sValue = getValue();
                         if(RString.isNotEmpty(sValue)){
-                                config.set("value", sValue);
+                                config.set(PTY_VALUE, sValue);
                         }
                         String sColor = getColor();
                         if(RString.isNotEmpty(sColor)){
-                                config.set("color", sColor);
+                                config.set(PTY_COLOR, sColor);
                         }
                 }
         }

@@ -18,7 +18,7 @@ abstract public class XBaseFieldSetProperty
 {
     @Override
     public String name(){
-        return "FieldSetProperty";
+        return NAME;
     }
     
     public static final String NAME = "FieldSetProperty";

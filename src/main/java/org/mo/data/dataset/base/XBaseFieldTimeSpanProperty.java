@@ -91,94 +91,94 @@ public abstract class XBaseFieldTimeSpanProperty
       return NAME.equals(xobject.name());
    }
 
-   @AName("name")
+   @AName(PTY_NAME)
    protected String _name;
 
-   @AName("alias")
+   @AName(PTY_ALIAS)
    protected String _alias;
 
-   @AName("label")
+   @AName(PTY_LABEL)
    protected FMultiString _label = new FMultiString();
 
-   @AName("is_valid")
+   @AName(PTY_IS_VALID)
    protected Boolean _isValid = Boolean.FALSE;
 
-   @AName("attributes")
+   @AName(PTY_ATTRIBUTES)
    protected String _attributes;
 
-   @AName("note")
+   @AName(PTY_NOTE)
    protected FMultiString _note = new FMultiString();
 
-   @AName("access_query")
+   @AName(PTY_ACCESS_QUERY)
    protected String _accessQuery;
 
-   @AName("access_insert")
+   @AName(PTY_ACCESS_INSERT)
    protected Boolean _accessInsert = Boolean.FALSE;
 
-   @AName("access_update")
+   @AName(PTY_ACCESS_UPDATE)
    protected Boolean _accessUpdate = Boolean.FALSE;
 
-   @AName("access_delete")
+   @AName(PTY_ACCESS_DELETE)
    protected Boolean _accessDelete = Boolean.FALSE;
 
-   @AName("is_key")
+   @AName(PTY_IS_KEY)
    protected Boolean _isKey = Boolean.FALSE;
 
-   @AName("is_null")
+   @AName(PTY_IS_NULL)
    protected Boolean _isNull = Boolean.FALSE;
 
-   @AName("is_unique")
+   @AName(PTY_IS_UNIQUE)
    protected Boolean _isUnique = Boolean.FALSE;
 
-   @AName("is_store")
+   @AName(PTY_IS_STORE)
    protected String _isStore;
 
-   @AName("is_abstract")
+   @AName(PTY_IS_ABSTRACT)
    protected String _isAbstract;
 
-   @AName("is_encrypt")
+   @AName(PTY_IS_ENCRYPT)
    protected String _isEncrypt;
 
-   @AName("data_name")
+   @AName(PTY_DATA_NAME)
    protected String _dataName;
 
-   @AName("data_format")
+   @AName(PTY_DATA_FORMAT)
    protected String _dataFormat;
 
-   @AName("data_alias")
+   @AName(PTY_DATA_ALIAS)
    protected String _dataAlias;
 
-   @AName("data_type")
+   @AName(PTY_DATA_TYPE)
    protected String _dataType;
 
-   @AName("data_size")
+   @AName(PTY_DATA_SIZE)
    protected String _dataSize;
 
-   @AName("data_refer")
+   @AName(PTY_DATA_REFER)
    protected String _dataRefer;
 
-   @AName("data_code")
+   @AName(PTY_DATA_CODE)
    protected String _dataCode;
 
-   @AName("data_uniques")
+   @AName(PTY_DATA_UNIQUES)
    protected String _dataUniques;
 
-   @AName("group")
+   @AName(PTY_GROUP)
    protected String _group;
 
-   @AName("data_default")
+   @AName(PTY_DATA_DEFAULT)
    protected String _dataDefault;
 
-   @AName("data_insert")
+   @AName(PTY_DATA_INSERT)
    protected String _dataInsert;
 
-   @AName("data_update")
+   @AName(PTY_DATA_UPDATE)
    protected String _dataUpdate;
 
-   @AName("index_names")
+   @AName(PTY_INDEX_NAMES)
    protected String _indexNames;
 
-   @AName("property_id")
+   @AName(PTY_PROPERTY_ID)
    protected String _propertyId;
 
    @Override
@@ -486,94 +486,94 @@ public abstract class XBaseFieldTimeSpanProperty
       if(RString.isEmpty(name)){
          return null;
       }
-      if("name".equalsIgnoreCase(name)){
+      if(PTY_NAME.equalsIgnoreCase(name)){
          return getName();
       }
-      if("alias".equalsIgnoreCase(name)){
+      if(PTY_ALIAS.equalsIgnoreCase(name)){
          return getAlias();
       }
-      if("label".equalsIgnoreCase(name)){
+      if(PTY_LABEL.equalsIgnoreCase(name)){
          return getLabel();
       }
-      if("is_valid".equalsIgnoreCase(name)){
+      if(PTY_IS_VALID.equalsIgnoreCase(name)){
          return RBoolean.toString(getIsValid());
       }
-      if("attributes".equalsIgnoreCase(name)){
+      if(PTY_ATTRIBUTES.equalsIgnoreCase(name)){
          return getAttributes();
       }
-      if("note".equalsIgnoreCase(name)){
+      if(PTY_NOTE.equalsIgnoreCase(name)){
          return getNote();
       }
-      if("access_query".equalsIgnoreCase(name)){
+      if(PTY_ACCESS_QUERY.equalsIgnoreCase(name)){
          return getAccessQuery();
       }
-      if("access_insert".equalsIgnoreCase(name)){
+      if(PTY_ACCESS_INSERT.equalsIgnoreCase(name)){
          return RBoolean.toString(getAccessInsert());
       }
-      if("access_update".equalsIgnoreCase(name)){
+      if(PTY_ACCESS_UPDATE.equalsIgnoreCase(name)){
          return RBoolean.toString(getAccessUpdate());
       }
-      if("access_delete".equalsIgnoreCase(name)){
+      if(PTY_ACCESS_DELETE.equalsIgnoreCase(name)){
          return RBoolean.toString(getAccessDelete());
       }
-      if("is_key".equalsIgnoreCase(name)){
+      if(PTY_IS_KEY.equalsIgnoreCase(name)){
          return RBoolean.toString(getIsKey());
       }
-      if("is_null".equalsIgnoreCase(name)){
+      if(PTY_IS_NULL.equalsIgnoreCase(name)){
          return RBoolean.toString(getIsNull());
       }
-      if("is_unique".equalsIgnoreCase(name)){
+      if(PTY_IS_UNIQUE.equalsIgnoreCase(name)){
          return RBoolean.toString(getIsUnique());
       }
-      if("is_store".equalsIgnoreCase(name)){
+      if(PTY_IS_STORE.equalsIgnoreCase(name)){
          return getIsStore();
       }
-      if("is_abstract".equalsIgnoreCase(name)){
+      if(PTY_IS_ABSTRACT.equalsIgnoreCase(name)){
          return getIsAbstract();
       }
-      if("is_encrypt".equalsIgnoreCase(name)){
+      if(PTY_IS_ENCRYPT.equalsIgnoreCase(name)){
          return getIsEncrypt();
       }
-      if("data_name".equalsIgnoreCase(name)){
+      if(PTY_DATA_NAME.equalsIgnoreCase(name)){
          return getDataName();
       }
-      if("data_format".equalsIgnoreCase(name)){
+      if(PTY_DATA_FORMAT.equalsIgnoreCase(name)){
          return getDataFormat();
       }
-      if("data_alias".equalsIgnoreCase(name)){
+      if(PTY_DATA_ALIAS.equalsIgnoreCase(name)){
          return getDataAlias();
       }
-      if("data_type".equalsIgnoreCase(name)){
+      if(PTY_DATA_TYPE.equalsIgnoreCase(name)){
          return getDataType();
       }
-      if("data_size".equalsIgnoreCase(name)){
+      if(PTY_DATA_SIZE.equalsIgnoreCase(name)){
          return getDataSize();
       }
-      if("data_refer".equalsIgnoreCase(name)){
+      if(PTY_DATA_REFER.equalsIgnoreCase(name)){
          return getDataRefer();
       }
-      if("data_code".equalsIgnoreCase(name)){
+      if(PTY_DATA_CODE.equalsIgnoreCase(name)){
          return getDataCode();
       }
-      if("data_uniques".equalsIgnoreCase(name)){
+      if(PTY_DATA_UNIQUES.equalsIgnoreCase(name)){
          return getDataUniques();
       }
-      if("group".equalsIgnoreCase(name)){
+      if(PTY_GROUP.equalsIgnoreCase(name)){
          return getGroup();
       }
-      if("data_default".equalsIgnoreCase(name)){
+      if(PTY_DATA_DEFAULT.equalsIgnoreCase(name)){
          return getDataDefault();
       }
-      if("data_insert".equalsIgnoreCase(name)){
+      if(PTY_DATA_INSERT.equalsIgnoreCase(name)){
          return getDataInsert();
       }
-      if("data_update".equalsIgnoreCase(name)){
+      if(PTY_DATA_UPDATE.equalsIgnoreCase(name)){
          return getDataUpdate();
       }
-      if("index_names".equalsIgnoreCase(name)){
+      if(PTY_INDEX_NAMES.equalsIgnoreCase(name)){
          return getIndexNames();
       }
-      if("property_id".equalsIgnoreCase(name)){
+      if(PTY_PROPERTY_ID.equalsIgnoreCase(name)){
          return getPropertyId();
       }
       return null;
@@ -584,65 +584,65 @@ public abstract class XBaseFieldTimeSpanProperty
       if(RString.isEmpty(name)){
          return;
       }
-      if("name".equalsIgnoreCase(name)){
+      if(PTY_NAME.equalsIgnoreCase(name)){
          setName(value);
-      }else if("alias".equalsIgnoreCase(name)){
+      }else if(PTY_ALIAS.equalsIgnoreCase(name)){
          setAlias(value);
-      }else if("label".equalsIgnoreCase(name)){
+      }else if(PTY_LABEL.equalsIgnoreCase(name)){
          setLabel(value);
-      }else if("is_valid".equalsIgnoreCase(name)){
+      }else if(PTY_IS_VALID.equalsIgnoreCase(name)){
          setIsValid(RBoolean.parse(value));
-      }else if("attributes".equalsIgnoreCase(name)){
+      }else if(PTY_ATTRIBUTES.equalsIgnoreCase(name)){
          setAttributes(value);
-      }else if("note".equalsIgnoreCase(name)){
+      }else if(PTY_NOTE.equalsIgnoreCase(name)){
          setNote(value);
-      }else if("access_query".equalsIgnoreCase(name)){
+      }else if(PTY_ACCESS_QUERY.equalsIgnoreCase(name)){
          setAccessQuery(value);
-      }else if("access_insert".equalsIgnoreCase(name)){
+      }else if(PTY_ACCESS_INSERT.equalsIgnoreCase(name)){
          setAccessInsert(RBoolean.parse(value));
-      }else if("access_update".equalsIgnoreCase(name)){
+      }else if(PTY_ACCESS_UPDATE.equalsIgnoreCase(name)){
          setAccessUpdate(RBoolean.parse(value));
-      }else if("access_delete".equalsIgnoreCase(name)){
+      }else if(PTY_ACCESS_DELETE.equalsIgnoreCase(name)){
          setAccessDelete(RBoolean.parse(value));
-      }else if("is_key".equalsIgnoreCase(name)){
+      }else if(PTY_IS_KEY.equalsIgnoreCase(name)){
          setIsKey(RBoolean.parse(value));
-      }else if("is_null".equalsIgnoreCase(name)){
+      }else if(PTY_IS_NULL.equalsIgnoreCase(name)){
          setIsNull(RBoolean.parse(value));
-      }else if("is_unique".equalsIgnoreCase(name)){
+      }else if(PTY_IS_UNIQUE.equalsIgnoreCase(name)){
          setIsUnique(RBoolean.parse(value));
-      }else if("is_store".equalsIgnoreCase(name)){
+      }else if(PTY_IS_STORE.equalsIgnoreCase(name)){
          setIsStore(value);
-      }else if("is_abstract".equalsIgnoreCase(name)){
+      }else if(PTY_IS_ABSTRACT.equalsIgnoreCase(name)){
          setIsAbstract(value);
-      }else if("is_encrypt".equalsIgnoreCase(name)){
+      }else if(PTY_IS_ENCRYPT.equalsIgnoreCase(name)){
          setIsEncrypt(value);
-      }else if("data_name".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_NAME.equalsIgnoreCase(name)){
          setDataName(value);
-      }else if("data_format".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_FORMAT.equalsIgnoreCase(name)){
          setDataFormat(value);
-      }else if("data_alias".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_ALIAS.equalsIgnoreCase(name)){
          setDataAlias(value);
-      }else if("data_type".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_TYPE.equalsIgnoreCase(name)){
          setDataType(value);
-      }else if("data_size".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_SIZE.equalsIgnoreCase(name)){
          setDataSize(value);
-      }else if("data_refer".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_REFER.equalsIgnoreCase(name)){
          setDataRefer(value);
-      }else if("data_code".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_CODE.equalsIgnoreCase(name)){
          setDataCode(value);
-      }else if("data_uniques".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_UNIQUES.equalsIgnoreCase(name)){
          setDataUniques(value);
-      }else if("group".equalsIgnoreCase(name)){
+      }else if(PTY_GROUP.equalsIgnoreCase(name)){
          setGroup(value);
-      }else if("data_default".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_DEFAULT.equalsIgnoreCase(name)){
          setDataDefault(value);
-      }else if("data_insert".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_INSERT.equalsIgnoreCase(name)){
          setDataInsert(value);
-      }else if("data_update".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_UPDATE.equalsIgnoreCase(name)){
          setDataUpdate(value);
-      }else if("index_names".equalsIgnoreCase(name)){
+      }else if(PTY_INDEX_NAMES.equalsIgnoreCase(name)){
          setIndexNames(value);
-      }else if("property_id".equalsIgnoreCase(name)){
+      }else if(PTY_PROPERTY_ID.equalsIgnoreCase(name)){
          setPropertyId(value);
       }
    }
@@ -652,290 +652,290 @@ public abstract class XBaseFieldTimeSpanProperty
                           EXmlConfig type){
       super.loadConfig(config, type);
       if(EXmlConfig.Full == type){
-         if(config.contains("name")){
-            setName(config.get("name"));
+         if(config.contains(PTY_NAME)){
+            setName(config.get(PTY_NAME));
          }
-         if(config.contains("alias")){
-            setAlias(config.get("alias"));
+         if(config.contains(PTY_ALIAS)){
+            setAlias(config.get(PTY_ALIAS));
          }
-         if(config.contains("label")){
-            _label.unpack(config.get("label"));
+         if(config.contains(PTY_LABEL)){
+            _label.unpack(config.get(PTY_LABEL));
          }
-         if(config.contains("is_valid")){
-            setIsValid(RBoolean.parse(config.get("is_valid")));
+         if(config.contains(PTY_IS_VALID)){
+            setIsValid(RBoolean.parse(config.get(PTY_IS_VALID)));
          }
-         if(config.contains("attributes")){
-            setAttributes(config.get("attributes"));
+         if(config.contains(PTY_ATTRIBUTES)){
+            setAttributes(config.get(PTY_ATTRIBUTES));
          }
-         if(config.contains("note")){
-            _note.unpack(config.get("note"));
+         if(config.contains(PTY_NOTE)){
+            _note.unpack(config.get(PTY_NOTE));
          }
-         if(config.contains("access_query")){
-            setAccessQuery(config.get("access_query"));
+         if(config.contains(PTY_ACCESS_QUERY)){
+            setAccessQuery(config.get(PTY_ACCESS_QUERY));
          }
-         if(config.contains("access_insert")){
-            setAccessInsert(RBoolean.parse(config.get("access_insert")));
+         if(config.contains(PTY_ACCESS_INSERT)){
+            setAccessInsert(RBoolean.parse(config.get(PTY_ACCESS_INSERT)));
          }
-         if(config.contains("access_update")){
-            setAccessUpdate(RBoolean.parse(config.get("access_update")));
+         if(config.contains(PTY_ACCESS_UPDATE)){
+            setAccessUpdate(RBoolean.parse(config.get(PTY_ACCESS_UPDATE)));
          }
-         if(config.contains("access_delete")){
-            setAccessDelete(RBoolean.parse(config.get("access_delete")));
+         if(config.contains(PTY_ACCESS_DELETE)){
+            setAccessDelete(RBoolean.parse(config.get(PTY_ACCESS_DELETE)));
          }
-         if(config.contains("is_key")){
-            setIsKey(RBoolean.parse(config.get("is_key")));
+         if(config.contains(PTY_IS_KEY)){
+            setIsKey(RBoolean.parse(config.get(PTY_IS_KEY)));
          }
-         if(config.contains("is_null")){
-            setIsNull(RBoolean.parse(config.get("is_null")));
+         if(config.contains(PTY_IS_NULL)){
+            setIsNull(RBoolean.parse(config.get(PTY_IS_NULL)));
          }
-         if(config.contains("is_unique")){
-            setIsUnique(RBoolean.parse(config.get("is_unique")));
+         if(config.contains(PTY_IS_UNIQUE)){
+            setIsUnique(RBoolean.parse(config.get(PTY_IS_UNIQUE)));
          }
-         if(config.contains("is_store")){
-            setIsStore(config.get("is_store"));
+         if(config.contains(PTY_IS_STORE)){
+            setIsStore(config.get(PTY_IS_STORE));
          }
-         if(config.contains("is_abstract")){
-            setIsAbstract(config.get("is_abstract"));
+         if(config.contains(PTY_IS_ABSTRACT)){
+            setIsAbstract(config.get(PTY_IS_ABSTRACT));
          }
-         if(config.contains("is_encrypt")){
-            setIsEncrypt(config.get("is_encrypt"));
+         if(config.contains(PTY_IS_ENCRYPT)){
+            setIsEncrypt(config.get(PTY_IS_ENCRYPT));
          }
-         if(config.contains("data_name")){
-            setDataName(config.get("data_name"));
+         if(config.contains(PTY_DATA_NAME)){
+            setDataName(config.get(PTY_DATA_NAME));
          }
-         if(config.contains("data_format")){
-            setDataFormat(config.get("data_format"));
+         if(config.contains(PTY_DATA_FORMAT)){
+            setDataFormat(config.get(PTY_DATA_FORMAT));
          }
-         if(config.contains("data_alias")){
-            setDataAlias(config.get("data_alias"));
+         if(config.contains(PTY_DATA_ALIAS)){
+            setDataAlias(config.get(PTY_DATA_ALIAS));
          }
-         if(config.contains("data_type")){
-            setDataType(config.get("data_type"));
+         if(config.contains(PTY_DATA_TYPE)){
+            setDataType(config.get(PTY_DATA_TYPE));
          }
-         if(config.contains("data_size")){
-            setDataSize(config.get("data_size"));
+         if(config.contains(PTY_DATA_SIZE)){
+            setDataSize(config.get(PTY_DATA_SIZE));
          }
-         if(config.contains("data_refer")){
-            setDataRefer(config.get("data_refer"));
+         if(config.contains(PTY_DATA_REFER)){
+            setDataRefer(config.get(PTY_DATA_REFER));
          }
-         if(config.contains("data_code")){
-            setDataCode(config.get("data_code"));
+         if(config.contains(PTY_DATA_CODE)){
+            setDataCode(config.get(PTY_DATA_CODE));
          }
-         if(config.contains("data_uniques")){
-            setDataUniques(config.get("data_uniques"));
+         if(config.contains(PTY_DATA_UNIQUES)){
+            setDataUniques(config.get(PTY_DATA_UNIQUES));
          }
-         if(config.contains("group")){
-            setGroup(config.get("group"));
+         if(config.contains(PTY_GROUP)){
+            setGroup(config.get(PTY_GROUP));
          }
-         if(config.contains("data_default")){
-            setDataDefault(config.get("data_default"));
+         if(config.contains(PTY_DATA_DEFAULT)){
+            setDataDefault(config.get(PTY_DATA_DEFAULT));
          }
-         if(config.contains("data_insert")){
-            setDataInsert(config.get("data_insert"));
+         if(config.contains(PTY_DATA_INSERT)){
+            setDataInsert(config.get(PTY_DATA_INSERT));
          }
-         if(config.contains("data_update")){
-            setDataUpdate(config.get("data_update"));
+         if(config.contains(PTY_DATA_UPDATE)){
+            setDataUpdate(config.get(PTY_DATA_UPDATE));
          }
-         if(config.contains("index_names")){
-            setIndexNames(config.get("index_names"));
+         if(config.contains(PTY_INDEX_NAMES)){
+            setIndexNames(config.get(PTY_INDEX_NAMES));
          }
-         if(config.contains("property_id")){
-            setPropertyId(config.get("property_id"));
+         if(config.contains(PTY_PROPERTY_ID)){
+            setPropertyId(config.get(PTY_PROPERTY_ID));
          }
       }else if(EXmlConfig.Simple == type){
-         if(config.contains("name")){
-            setName(config.get("name"));
+         if(config.contains(PTY_NAME)){
+            setName(config.get(PTY_NAME));
          }
-         if(config.contains("alias")){
-            setAlias(config.get("alias"));
+         if(config.contains(PTY_ALIAS)){
+            setAlias(config.get(PTY_ALIAS));
          }
-         if(config.contains("label")){
-            setLabel(config.get("label"));
+         if(config.contains(PTY_LABEL)){
+            setLabel(config.get(PTY_LABEL));
          }
-         if(config.contains("is_valid")){
-            setIsValid(RBoolean.parse(config.get("is_valid")));
+         if(config.contains(PTY_IS_VALID)){
+            setIsValid(RBoolean.parse(config.get(PTY_IS_VALID)));
          }
-         if(config.contains("attributes")){
-            setAttributes(config.get("attributes"));
+         if(config.contains(PTY_ATTRIBUTES)){
+            setAttributes(config.get(PTY_ATTRIBUTES));
          }
-         if(config.contains("note")){
-            setNote(config.get("note"));
+         if(config.contains(PTY_NOTE)){
+            setNote(config.get(PTY_NOTE));
          }
-         if(config.contains("access_query")){
-            setAccessQuery(config.get("access_query"));
+         if(config.contains(PTY_ACCESS_QUERY)){
+            setAccessQuery(config.get(PTY_ACCESS_QUERY));
          }
-         if(config.contains("access_insert")){
-            setAccessInsert(RBoolean.parse(config.get("access_insert")));
+         if(config.contains(PTY_ACCESS_INSERT)){
+            setAccessInsert(RBoolean.parse(config.get(PTY_ACCESS_INSERT)));
          }
-         if(config.contains("access_update")){
-            setAccessUpdate(RBoolean.parse(config.get("access_update")));
+         if(config.contains(PTY_ACCESS_UPDATE)){
+            setAccessUpdate(RBoolean.parse(config.get(PTY_ACCESS_UPDATE)));
          }
-         if(config.contains("access_delete")){
-            setAccessDelete(RBoolean.parse(config.get("access_delete")));
+         if(config.contains(PTY_ACCESS_DELETE)){
+            setAccessDelete(RBoolean.parse(config.get(PTY_ACCESS_DELETE)));
          }
-         if(config.contains("is_key")){
-            setIsKey(RBoolean.parse(config.get("is_key")));
+         if(config.contains(PTY_IS_KEY)){
+            setIsKey(RBoolean.parse(config.get(PTY_IS_KEY)));
          }
-         if(config.contains("is_null")){
-            setIsNull(RBoolean.parse(config.get("is_null")));
+         if(config.contains(PTY_IS_NULL)){
+            setIsNull(RBoolean.parse(config.get(PTY_IS_NULL)));
          }
-         if(config.contains("is_unique")){
-            setIsUnique(RBoolean.parse(config.get("is_unique")));
+         if(config.contains(PTY_IS_UNIQUE)){
+            setIsUnique(RBoolean.parse(config.get(PTY_IS_UNIQUE)));
          }
-         if(config.contains("is_store")){
-            setIsStore(config.get("is_store"));
+         if(config.contains(PTY_IS_STORE)){
+            setIsStore(config.get(PTY_IS_STORE));
          }
-         if(config.contains("is_abstract")){
-            setIsAbstract(config.get("is_abstract"));
+         if(config.contains(PTY_IS_ABSTRACT)){
+            setIsAbstract(config.get(PTY_IS_ABSTRACT));
          }
-         if(config.contains("is_encrypt")){
-            setIsEncrypt(config.get("is_encrypt"));
+         if(config.contains(PTY_IS_ENCRYPT)){
+            setIsEncrypt(config.get(PTY_IS_ENCRYPT));
          }
-         if(config.contains("data_name")){
-            setDataName(config.get("data_name"));
+         if(config.contains(PTY_DATA_NAME)){
+            setDataName(config.get(PTY_DATA_NAME));
          }
-         if(config.contains("data_format")){
-            setDataFormat(config.get("data_format"));
+         if(config.contains(PTY_DATA_FORMAT)){
+            setDataFormat(config.get(PTY_DATA_FORMAT));
          }
-         if(config.contains("data_alias")){
-            setDataAlias(config.get("data_alias"));
+         if(config.contains(PTY_DATA_ALIAS)){
+            setDataAlias(config.get(PTY_DATA_ALIAS));
          }
-         if(config.contains("data_type")){
-            setDataType(config.get("data_type"));
+         if(config.contains(PTY_DATA_TYPE)){
+            setDataType(config.get(PTY_DATA_TYPE));
          }
-         if(config.contains("data_size")){
-            setDataSize(config.get("data_size"));
+         if(config.contains(PTY_DATA_SIZE)){
+            setDataSize(config.get(PTY_DATA_SIZE));
          }
-         if(config.contains("data_refer")){
-            setDataRefer(config.get("data_refer"));
+         if(config.contains(PTY_DATA_REFER)){
+            setDataRefer(config.get(PTY_DATA_REFER));
          }
-         if(config.contains("data_code")){
-            setDataCode(config.get("data_code"));
+         if(config.contains(PTY_DATA_CODE)){
+            setDataCode(config.get(PTY_DATA_CODE));
          }
-         if(config.contains("data_uniques")){
-            setDataUniques(config.get("data_uniques"));
+         if(config.contains(PTY_DATA_UNIQUES)){
+            setDataUniques(config.get(PTY_DATA_UNIQUES));
          }
-         if(config.contains("group")){
-            setGroup(config.get("group"));
+         if(config.contains(PTY_GROUP)){
+            setGroup(config.get(PTY_GROUP));
          }
-         if(config.contains("data_default")){
-            setDataDefault(config.get("data_default"));
+         if(config.contains(PTY_DATA_DEFAULT)){
+            setDataDefault(config.get(PTY_DATA_DEFAULT));
          }
-         if(config.contains("data_insert")){
-            setDataInsert(config.get("data_insert"));
+         if(config.contains(PTY_DATA_INSERT)){
+            setDataInsert(config.get(PTY_DATA_INSERT));
          }
-         if(config.contains("data_update")){
-            setDataUpdate(config.get("data_update"));
+         if(config.contains(PTY_DATA_UPDATE)){
+            setDataUpdate(config.get(PTY_DATA_UPDATE));
          }
-         if(config.contains("index_names")){
-            setIndexNames(config.get("index_names"));
+         if(config.contains(PTY_INDEX_NAMES)){
+            setIndexNames(config.get(PTY_INDEX_NAMES));
          }
-         if(config.contains("property_id")){
-            setPropertyId(config.get("property_id"));
+         if(config.contains(PTY_PROPERTY_ID)){
+            setPropertyId(config.get(PTY_PROPERTY_ID));
          }
       }else if(EXmlConfig.Value == type){
-         if(config.contains("name")){
-            setName(config.get("name"));
+         if(config.contains(PTY_NAME)){
+            setName(config.get(PTY_NAME));
          }
-         if(config.contains("alias")){
-            setAlias(config.get("alias"));
+         if(config.contains(PTY_ALIAS)){
+            setAlias(config.get(PTY_ALIAS));
          }
-         if(config.contains("label")){
-            setLabel(config.get("label"));
+         if(config.contains(PTY_LABEL)){
+            setLabel(config.get(PTY_LABEL));
          }
-         if(config.contains("is_valid")){
-            setIsValid(RBoolean.parse(config.get("is_valid")));
+         if(config.contains(PTY_IS_VALID)){
+            setIsValid(RBoolean.parse(config.get(PTY_IS_VALID)));
          }
-         if(config.contains("attributes")){
-            setAttributes(config.get("attributes"));
+         if(config.contains(PTY_ATTRIBUTES)){
+            setAttributes(config.get(PTY_ATTRIBUTES));
          }
-         if(config.contains("note")){
-            setNote(config.get("note"));
+         if(config.contains(PTY_NOTE)){
+            setNote(config.get(PTY_NOTE));
          }
-         if(config.contains("access_query")){
-            setAccessQuery(config.get("access_query"));
+         if(config.contains(PTY_ACCESS_QUERY)){
+            setAccessQuery(config.get(PTY_ACCESS_QUERY));
          }
-         if(config.contains("access_insert")){
-            setAccessInsert(RBoolean.parse(config.get("access_insert")));
+         if(config.contains(PTY_ACCESS_INSERT)){
+            setAccessInsert(RBoolean.parse(config.get(PTY_ACCESS_INSERT)));
          }
-         if(config.contains("access_update")){
-            setAccessUpdate(RBoolean.parse(config.get("access_update")));
+         if(config.contains(PTY_ACCESS_UPDATE)){
+            setAccessUpdate(RBoolean.parse(config.get(PTY_ACCESS_UPDATE)));
          }
-         if(config.contains("access_delete")){
-            setAccessDelete(RBoolean.parse(config.get("access_delete")));
+         if(config.contains(PTY_ACCESS_DELETE)){
+            setAccessDelete(RBoolean.parse(config.get(PTY_ACCESS_DELETE)));
          }
-         if(config.contains("is_key")){
-            setIsKey(RBoolean.parse(config.get("is_key")));
+         if(config.contains(PTY_IS_KEY)){
+            setIsKey(RBoolean.parse(config.get(PTY_IS_KEY)));
          }
-         if(config.contains("is_null")){
-            setIsNull(RBoolean.parse(config.get("is_null")));
+         if(config.contains(PTY_IS_NULL)){
+            setIsNull(RBoolean.parse(config.get(PTY_IS_NULL)));
          }
-         if(config.contains("is_unique")){
-            setIsUnique(RBoolean.parse(config.get("is_unique")));
+         if(config.contains(PTY_IS_UNIQUE)){
+            setIsUnique(RBoolean.parse(config.get(PTY_IS_UNIQUE)));
          }
-         if(config.contains("is_store")){
-            setIsStore(config.get("is_store"));
+         if(config.contains(PTY_IS_STORE)){
+            setIsStore(config.get(PTY_IS_STORE));
          }
-         if(config.contains("is_abstract")){
-            setIsAbstract(config.get("is_abstract"));
+         if(config.contains(PTY_IS_ABSTRACT)){
+            setIsAbstract(config.get(PTY_IS_ABSTRACT));
          }
-         if(config.contains("is_encrypt")){
-            setIsEncrypt(config.get("is_encrypt"));
+         if(config.contains(PTY_IS_ENCRYPT)){
+            setIsEncrypt(config.get(PTY_IS_ENCRYPT));
          }
-         if(config.contains("data_name")){
-            setDataName(config.get("data_name"));
+         if(config.contains(PTY_DATA_NAME)){
+            setDataName(config.get(PTY_DATA_NAME));
          }
-         if(config.contains("data_format")){
-            setDataFormat(config.get("data_format"));
+         if(config.contains(PTY_DATA_FORMAT)){
+            setDataFormat(config.get(PTY_DATA_FORMAT));
          }
-         if(config.contains("data_alias")){
-            setDataAlias(config.get("data_alias"));
+         if(config.contains(PTY_DATA_ALIAS)){
+            setDataAlias(config.get(PTY_DATA_ALIAS));
          }
-         if(config.contains("data_type")){
-            setDataType(config.get("data_type"));
+         if(config.contains(PTY_DATA_TYPE)){
+            setDataType(config.get(PTY_DATA_TYPE));
          }
-         if(config.contains("data_size")){
-            setDataSize(config.get("data_size"));
+         if(config.contains(PTY_DATA_SIZE)){
+            setDataSize(config.get(PTY_DATA_SIZE));
          }
-         if(config.contains("data_refer")){
-            setDataRefer(config.get("data_refer"));
+         if(config.contains(PTY_DATA_REFER)){
+            setDataRefer(config.get(PTY_DATA_REFER));
          }
-         if(config.contains("data_code")){
-            setDataCode(config.get("data_code"));
+         if(config.contains(PTY_DATA_CODE)){
+            setDataCode(config.get(PTY_DATA_CODE));
          }
-         if(config.contains("data_uniques")){
-            setDataUniques(config.get("data_uniques"));
+         if(config.contains(PTY_DATA_UNIQUES)){
+            setDataUniques(config.get(PTY_DATA_UNIQUES));
          }
-         if(config.contains("group")){
-            setGroup(config.get("group"));
+         if(config.contains(PTY_GROUP)){
+            setGroup(config.get(PTY_GROUP));
          }
-         if(config.contains("data_default")){
-            setDataDefault(config.get("data_default"));
+         if(config.contains(PTY_DATA_DEFAULT)){
+            setDataDefault(config.get(PTY_DATA_DEFAULT));
          }
-         if(config.contains("data_insert")){
-            setDataInsert(config.get("data_insert"));
+         if(config.contains(PTY_DATA_INSERT)){
+            setDataInsert(config.get(PTY_DATA_INSERT));
          }
-         if(config.contains("data_update")){
-            setDataUpdate(config.get("data_update"));
+         if(config.contains(PTY_DATA_UPDATE)){
+            setDataUpdate(config.get(PTY_DATA_UPDATE));
          }
-         if(config.contains("index_names")){
-            setIndexNames(config.get("index_names"));
+         if(config.contains(PTY_INDEX_NAMES)){
+            setIndexNames(config.get(PTY_INDEX_NAMES));
          }
-         if(config.contains("property_id")){
-            setPropertyId(config.get("property_id"));
+         if(config.contains(PTY_PROPERTY_ID)){
+            setPropertyId(config.get(PTY_PROPERTY_ID));
          }
       }else if(EXmlConfig.Default == type){
-         if(RString.isEmpty(getDataFormat()) && config.contains("data_format")){
-            setDataFormat(config.get("data_format"));
+         if(RString.isEmpty(getDataFormat()) && config.contains(PTY_DATA_FORMAT)){
+            setDataFormat(config.get(PTY_DATA_FORMAT));
          }
-         if(RString.isEmpty(getGroup()) && config.contains("group")){
-            setGroup(config.get("group"));
+         if(RString.isEmpty(getGroup()) && config.contains(PTY_GROUP)){
+            setGroup(config.get(PTY_GROUP));
          }
-         if(RString.isEmpty(getDataInsert()) && config.contains("data_insert")){
-            setDataInsert(config.get("data_insert"));
+         if(RString.isEmpty(getDataInsert()) && config.contains(PTY_DATA_INSERT)){
+            setDataInsert(config.get(PTY_DATA_INSERT));
          }
-         if(RString.isEmpty(getIndexNames()) && config.contains("index_names")){
-            setIndexNames(config.get("index_names"));
+         if(RString.isEmpty(getIndexNames()) && config.contains(PTY_INDEX_NAMES)){
+            setIndexNames(config.get(PTY_INDEX_NAMES));
          }
       }
    }
@@ -947,325 +947,325 @@ public abstract class XBaseFieldTimeSpanProperty
       super.saveConfig(config, type);
       if(EXmlConfig.Full == type){
          if(RString.isNotEmpty(getName())){
-            config.set("name", getName());
+            config.set(PTY_NAME, getName());
          }
          if(RString.isNotEmpty(getAlias())){
-            config.set("alias", getAlias());
+            config.set(PTY_ALIAS, getAlias());
          }
          String label = _label.pack().toString();
          if(RString.isNotEmpty(label)){
-            config.set("label", label);
+            config.set(PTY_LABEL, label);
          }
          if(RBoolean.parse(getIsValid())){
-            config.set("is_valid", RBoolean.toString(getIsValid()));
+            config.set(PTY_IS_VALID, RBoolean.toString(getIsValid()));
          }
          if(RString.isNotEmpty(getAttributes())){
-            config.set("attributes", getAttributes());
+            config.set(PTY_ATTRIBUTES, getAttributes());
          }
          String note = _note.pack().toString();
          if(RString.isNotEmpty(note)){
-            config.set("note", note);
+            config.set(PTY_NOTE, note);
          }
          if(RString.isNotEmpty(getAccessQuery())){
-            config.set("access_query", getAccessQuery());
+            config.set(PTY_ACCESS_QUERY, getAccessQuery());
          }
          if(RBoolean.parse(getAccessInsert())){
-            config.set("access_insert", RBoolean.toString(getAccessInsert()));
+            config.set(PTY_ACCESS_INSERT, RBoolean.toString(getAccessInsert()));
          }
          if(RBoolean.parse(getAccessUpdate())){
-            config.set("access_update", RBoolean.toString(getAccessUpdate()));
+            config.set(PTY_ACCESS_UPDATE, RBoolean.toString(getAccessUpdate()));
          }
          if(RBoolean.parse(getAccessDelete())){
-            config.set("access_delete", RBoolean.toString(getAccessDelete()));
+            config.set(PTY_ACCESS_DELETE, RBoolean.toString(getAccessDelete()));
          }
          if(RBoolean.parse(getIsKey())){
-            config.set("is_key", RBoolean.toString(getIsKey()));
+            config.set(PTY_IS_KEY, RBoolean.toString(getIsKey()));
          }
          if(RBoolean.parse(getIsNull())){
-            config.set("is_null", RBoolean.toString(getIsNull()));
+            config.set(PTY_IS_NULL, RBoolean.toString(getIsNull()));
          }
          if(RBoolean.parse(getIsUnique())){
-            config.set("is_unique", RBoolean.toString(getIsUnique()));
+            config.set(PTY_IS_UNIQUE, RBoolean.toString(getIsUnique()));
          }
          if(RString.isNotEmpty(getIsStore())){
-            config.set("is_store", getIsStore());
+            config.set(PTY_IS_STORE, getIsStore());
          }
          if(RString.isNotEmpty(getIsAbstract())){
-            config.set("is_abstract", getIsAbstract());
+            config.set(PTY_IS_ABSTRACT, getIsAbstract());
          }
          if(RString.isNotEmpty(getIsEncrypt())){
-            config.set("is_encrypt", getIsEncrypt());
+            config.set(PTY_IS_ENCRYPT, getIsEncrypt());
          }
          if(RString.isNotEmpty(getDataName())){
-            config.set("data_name", getDataName());
+            config.set(PTY_DATA_NAME, getDataName());
          }
          if(RString.isNotEmpty(getDataFormat())){
-            config.set("data_format", getDataFormat());
+            config.set(PTY_DATA_FORMAT, getDataFormat());
          }
          if(RString.isNotEmpty(getDataAlias())){
-            config.set("data_alias", getDataAlias());
+            config.set(PTY_DATA_ALIAS, getDataAlias());
          }
          if(RString.isNotEmpty(getDataType())){
-            config.set("data_type", getDataType());
+            config.set(PTY_DATA_TYPE, getDataType());
          }
          if(RString.isNotEmpty(getDataSize())){
-            config.set("data_size", getDataSize());
+            config.set(PTY_DATA_SIZE, getDataSize());
          }
          if(RString.isNotEmpty(getDataRefer())){
-            config.set("data_refer", getDataRefer());
+            config.set(PTY_DATA_REFER, getDataRefer());
          }
          if(RString.isNotEmpty(getDataCode())){
-            config.set("data_code", getDataCode());
+            config.set(PTY_DATA_CODE, getDataCode());
          }
          if(RString.isNotEmpty(getDataUniques())){
-            config.set("data_uniques", getDataUniques());
+            config.set(PTY_DATA_UNIQUES, getDataUniques());
          }
          if(RString.isNotEmpty(getGroup())){
-            config.set("group", getGroup());
+            config.set(PTY_GROUP, getGroup());
          }
          if(RString.isNotEmpty(getDataDefault())){
-            config.set("data_default", getDataDefault());
+            config.set(PTY_DATA_DEFAULT, getDataDefault());
          }
          if(RString.isNotEmpty(getDataInsert())){
-            config.set("data_insert", getDataInsert());
+            config.set(PTY_DATA_INSERT, getDataInsert());
          }
          if(RString.isNotEmpty(getDataUpdate())){
-            config.set("data_update", getDataUpdate());
+            config.set(PTY_DATA_UPDATE, getDataUpdate());
          }
          if(RString.isNotEmpty(getIndexNames())){
-            config.set("index_names", getIndexNames());
+            config.set(PTY_INDEX_NAMES, getIndexNames());
          }
          if(RString.isNotEmpty(getPropertyId())){
-            config.set("property_id", getPropertyId());
+            config.set(PTY_PROPERTY_ID, getPropertyId());
          }
       }else if(EXmlConfig.Simple == type){
          if(RString.isNotEmpty(getName())){
-            config.set("name", getName());
+            config.set(PTY_NAME, getName());
          }
          if(RString.isNotEmpty(getAlias())){
-            config.set("alias", getAlias());
+            config.set(PTY_ALIAS, getAlias());
          }
          if(RString.isNotEmpty(getLabel())){
-            config.set("label", getLabel());
+            config.set(PTY_LABEL, getLabel());
          }
          if(RBoolean.parse(getIsValid())){
-            config.set("is_valid", RBoolean.toString(getIsValid()));
+            config.set(PTY_IS_VALID, RBoolean.toString(getIsValid()));
          }
          if(RString.isNotEmpty(getAttributes())){
-            config.set("attributes", getAttributes());
+            config.set(PTY_ATTRIBUTES, getAttributes());
          }
          if(RString.isNotEmpty(getNote())){
-            config.set("note", getNote());
+            config.set(PTY_NOTE, getNote());
          }
          if(RString.isNotEmpty(getAccessQuery())){
-            config.set("access_query", getAccessQuery());
+            config.set(PTY_ACCESS_QUERY, getAccessQuery());
          }
          if(RBoolean.parse(getAccessInsert())){
-            config.set("access_insert", RBoolean.toString(getAccessInsert()));
+            config.set(PTY_ACCESS_INSERT, RBoolean.toString(getAccessInsert()));
          }
          if(RBoolean.parse(getAccessUpdate())){
-            config.set("access_update", RBoolean.toString(getAccessUpdate()));
+            config.set(PTY_ACCESS_UPDATE, RBoolean.toString(getAccessUpdate()));
          }
          if(RBoolean.parse(getAccessDelete())){
-            config.set("access_delete", RBoolean.toString(getAccessDelete()));
+            config.set(PTY_ACCESS_DELETE, RBoolean.toString(getAccessDelete()));
          }
          if(RBoolean.parse(getIsKey())){
-            config.set("is_key", RBoolean.toString(getIsKey()));
+            config.set(PTY_IS_KEY, RBoolean.toString(getIsKey()));
          }
          if(RBoolean.parse(getIsNull())){
-            config.set("is_null", RBoolean.toString(getIsNull()));
+            config.set(PTY_IS_NULL, RBoolean.toString(getIsNull()));
          }
          if(RBoolean.parse(getIsUnique())){
-            config.set("is_unique", RBoolean.toString(getIsUnique()));
+            config.set(PTY_IS_UNIQUE, RBoolean.toString(getIsUnique()));
          }
          if(RString.isNotEmpty(getIsStore())){
-            config.set("is_store", getIsStore());
+            config.set(PTY_IS_STORE, getIsStore());
          }
          if(RString.isNotEmpty(getIsAbstract())){
-            config.set("is_abstract", getIsAbstract());
+            config.set(PTY_IS_ABSTRACT, getIsAbstract());
          }
          if(RString.isNotEmpty(getIsEncrypt())){
-            config.set("is_encrypt", getIsEncrypt());
+            config.set(PTY_IS_ENCRYPT, getIsEncrypt());
          }
          if(RString.isNotEmpty(getDataName())){
-            config.set("data_name", getDataName());
+            config.set(PTY_DATA_NAME, getDataName());
          }
          if(RString.isNotEmpty(getDataFormat())){
-            config.set("data_format", getDataFormat());
+            config.set(PTY_DATA_FORMAT, getDataFormat());
          }
          if(RString.isNotEmpty(getDataAlias())){
-            config.set("data_alias", getDataAlias());
+            config.set(PTY_DATA_ALIAS, getDataAlias());
          }
          if(RString.isNotEmpty(getDataType())){
-            config.set("data_type", getDataType());
+            config.set(PTY_DATA_TYPE, getDataType());
          }
          if(RString.isNotEmpty(getDataSize())){
-            config.set("data_size", getDataSize());
+            config.set(PTY_DATA_SIZE, getDataSize());
          }
          if(RString.isNotEmpty(getDataRefer())){
-            config.set("data_refer", getDataRefer());
+            config.set(PTY_DATA_REFER, getDataRefer());
          }
          if(RString.isNotEmpty(getDataCode())){
-            config.set("data_code", getDataCode());
+            config.set(PTY_DATA_CODE, getDataCode());
          }
          if(RString.isNotEmpty(getDataUniques())){
-            config.set("data_uniques", getDataUniques());
+            config.set(PTY_DATA_UNIQUES, getDataUniques());
          }
          if(RString.isNotEmpty(getGroup())){
-            config.set("group", getGroup());
+            config.set(PTY_GROUP, getGroup());
          }
          if(RString.isNotEmpty(getDataDefault())){
-            config.set("data_default", getDataDefault());
+            config.set(PTY_DATA_DEFAULT, getDataDefault());
          }
          if(RString.isNotEmpty(getDataInsert())){
-            config.set("data_insert", getDataInsert());
+            config.set(PTY_DATA_INSERT, getDataInsert());
          }
          if(RString.isNotEmpty(getDataUpdate())){
-            config.set("data_update", getDataUpdate());
+            config.set(PTY_DATA_UPDATE, getDataUpdate());
          }
          if(RString.isNotEmpty(getIndexNames())){
-            config.set("index_names", getIndexNames());
+            config.set(PTY_INDEX_NAMES, getIndexNames());
          }
          if(RString.isNotEmpty(getPropertyId())){
-            config.set("property_id", getPropertyId());
+            config.set(PTY_PROPERTY_ID, getPropertyId());
          }
       }else if(EXmlConfig.Value == type){
          String sName = getName();
          if(RString.isNotEmpty(sName)){
-            config.set("name", sName);
+            config.set(PTY_NAME, sName);
          }
          String sAlias = getAlias();
          if(RString.isNotEmpty(sAlias)){
-            config.set("alias", sAlias);
+            config.set(PTY_ALIAS, sAlias);
          }
          String sLabel = getLabel();
          if(RString.isNotEmpty(sLabel)){
-            config.set("label", sLabel);
+            config.set(PTY_LABEL, sLabel);
          }
          Boolean bIsValid = getIsValid();
          if(RBoolean.parse(bIsValid)){
-            config.set("is_valid", RBoolean.toString(bIsValid));
+            config.set(PTY_IS_VALID, RBoolean.toString(bIsValid));
          }
          String sAttributes = getAttributes();
          if(RString.isNotEmpty(sAttributes)){
-            config.set("attributes", sAttributes);
+            config.set(PTY_ATTRIBUTES, sAttributes);
          }
          String sNote = getNote();
          if(RString.isNotEmpty(sNote)){
-            config.set("note", sNote);
+            config.set(PTY_NOTE, sNote);
          }
          String sAccessQuery = getAccessQuery();
          if(RString.isNotEmpty(sAccessQuery)){
-            config.set("access_query", sAccessQuery);
+            config.set(PTY_ACCESS_QUERY, sAccessQuery);
          }
          Boolean bAccessInsert = getAccessInsert();
          if(RBoolean.parse(bAccessInsert)){
-            config.set("access_insert", RBoolean.toString(bAccessInsert));
+            config.set(PTY_ACCESS_INSERT, RBoolean.toString(bAccessInsert));
          }
          Boolean bAccessUpdate = getAccessUpdate();
          if(RBoolean.parse(bAccessUpdate)){
-            config.set("access_update", RBoolean.toString(bAccessUpdate));
+            config.set(PTY_ACCESS_UPDATE, RBoolean.toString(bAccessUpdate));
          }
          Boolean bAccessDelete = getAccessDelete();
          if(RBoolean.parse(bAccessDelete)){
-            config.set("access_delete", RBoolean.toString(bAccessDelete));
+            config.set(PTY_ACCESS_DELETE, RBoolean.toString(bAccessDelete));
          }
          Boolean bIsKey = getIsKey();
          if(RBoolean.parse(bIsKey)){
-            config.set("is_key", RBoolean.toString(bIsKey));
+            config.set(PTY_IS_KEY, RBoolean.toString(bIsKey));
          }
          Boolean bIsNull = getIsNull();
          if(RBoolean.parse(bIsNull)){
-            config.set("is_null", RBoolean.toString(bIsNull));
+            config.set(PTY_IS_NULL, RBoolean.toString(bIsNull));
          }
          Boolean bIsUnique = getIsUnique();
          if(RBoolean.parse(bIsUnique)){
-            config.set("is_unique", RBoolean.toString(bIsUnique));
+            config.set(PTY_IS_UNIQUE, RBoolean.toString(bIsUnique));
          }
          String sIsStore = getIsStore();
          if(RString.isNotEmpty(sIsStore)){
-            config.set("is_store", sIsStore);
+            config.set(PTY_IS_STORE, sIsStore);
          }
          String sIsAbstract = getIsAbstract();
          if(RString.isNotEmpty(sIsAbstract)){
-            config.set("is_abstract", sIsAbstract);
+            config.set(PTY_IS_ABSTRACT, sIsAbstract);
          }
          String sIsEncrypt = getIsEncrypt();
          if(RString.isNotEmpty(sIsEncrypt)){
-            config.set("is_encrypt", sIsEncrypt);
+            config.set(PTY_IS_ENCRYPT, sIsEncrypt);
          }
          String sDataName = getDataName();
          if(RString.isNotEmpty(sDataName)){
-            config.set("data_name", sDataName);
+            config.set(PTY_DATA_NAME, sDataName);
          }
          String sDataFormat = getDataFormat();
          if(RString.isNotEmpty(sDataFormat)){
-            config.set("data_format", sDataFormat);
+            config.set(PTY_DATA_FORMAT, sDataFormat);
          }
          String sDataAlias = getDataAlias();
          if(RString.isNotEmpty(sDataAlias)){
-            config.set("data_alias", sDataAlias);
+            config.set(PTY_DATA_ALIAS, sDataAlias);
          }
          String sDataType = getDataType();
          if(RString.isNotEmpty(sDataType)){
-            config.set("data_type", sDataType);
+            config.set(PTY_DATA_TYPE, sDataType);
          }
          String sDataSize = getDataSize();
          if(RString.isNotEmpty(sDataSize)){
-            config.set("data_size", sDataSize);
+            config.set(PTY_DATA_SIZE, sDataSize);
          }
          String sDataRefer = getDataRefer();
          if(RString.isNotEmpty(sDataRefer)){
-            config.set("data_refer", sDataRefer);
+            config.set(PTY_DATA_REFER, sDataRefer);
          }
          String sDataCode = getDataCode();
          if(RString.isNotEmpty(sDataCode)){
-            config.set("data_code", sDataCode);
+            config.set(PTY_DATA_CODE, sDataCode);
          }
          String sDataUniques = getDataUniques();
          if(RString.isNotEmpty(sDataUniques)){
-            config.set("data_uniques", sDataUniques);
+            config.set(PTY_DATA_UNIQUES, sDataUniques);
          }
          String sGroup = getGroup();
          if(RString.isNotEmpty(sGroup)){
-            config.set("group", sGroup);
+            config.set(PTY_GROUP, sGroup);
          }
          String sDataDefault = getDataDefault();
          if(RString.isNotEmpty(sDataDefault)){
-            config.set("data_default", sDataDefault);
+            config.set(PTY_DATA_DEFAULT, sDataDefault);
          }
          String sDataInsert = getDataInsert();
          if(RString.isNotEmpty(sDataInsert)){
-            config.set("data_insert", sDataInsert);
+            config.set(PTY_DATA_INSERT, sDataInsert);
          }
          String sDataUpdate = getDataUpdate();
          if(RString.isNotEmpty(sDataUpdate)){
-            config.set("data_update", sDataUpdate);
+            config.set(PTY_DATA_UPDATE, sDataUpdate);
          }
          String sIndexNames = getIndexNames();
          if(RString.isNotEmpty(sIndexNames)){
-            config.set("index_names", sIndexNames);
+            config.set(PTY_INDEX_NAMES, sIndexNames);
          }
          String sPropertyId = getPropertyId();
          if(RString.isNotEmpty(sPropertyId)){
-            config.set("property_id", sPropertyId);
+            config.set(PTY_PROPERTY_ID, sPropertyId);
          }
       }else if(EXmlConfig.Default == type){
          String sDataFormat = getDataFormat();
          if(RString.isNotEmpty(sDataFormat)){
-            config.set("data_format", sDataFormat);
+            config.set(PTY_DATA_FORMAT, sDataFormat);
          }
          String sGroup = getGroup();
          if(RString.isNotEmpty(sGroup)){
-            config.set("group", sGroup);
+            config.set(PTY_GROUP, sGroup);
          }
          String sDataInsert = getDataInsert();
          if(RString.isNotEmpty(sDataInsert)){
-            config.set("data_insert", sDataInsert);
+            config.set(PTY_DATA_INSERT, sDataInsert);
          }
          String sIndexNames = getIndexNames();
          if(RString.isNotEmpty(sIndexNames)){
-            config.set("index_names", sIndexNames);
+            config.set(PTY_INDEX_NAMES, sIndexNames);
          }
       }
    }

@@ -31,31 +31,31 @@ public abstract class XBaseTypeConfig
    public static final String PTY_DATA_VALUE = "data_value";
 
    // 名称
-   @AName("name")
+   @AName(PTY_NAME)
    protected String _name;
 
    // 标签
-   @AName("label")
+   @AName(PTY_LABEL)
    protected FMultiString _label = new FMultiString();
 
    // 注释
-   @AName("note")
+   @AName(PTY_NOTE)
    protected FMultiString _note = new FMultiString();
 
    // 类型
-   @AName("_type")
+   @AName(PTY__TYPE)
    protected String __type;
 
    // 可用
-   @AName("is_valid")
+   @AName(PTY_IS_VALID)
    protected String _isValid;
 
    // 类型名称
-   @AName("type_name")
+   @AName(PTY_TYPE_NAME)
    protected String _typeName;
 
    // 数据值
-   @AName("data_value")
+   @AName(PTY_DATA_VALUE)
    protected String _dataValue;
 
    /**
@@ -207,25 +207,25 @@ public abstract class XBaseTypeConfig
       if(RString.isEmpty(name)){
          return null;
       }
-      if("name".equalsIgnoreCase(name)){
+      if(PTY_NAME.equalsIgnoreCase(name)){
          return getName();
       }
-      if("label".equalsIgnoreCase(name)){
+      if(PTY_LABEL.equalsIgnoreCase(name)){
          return getLabel();
       }
-      if("note".equalsIgnoreCase(name)){
+      if(PTY_NOTE.equalsIgnoreCase(name)){
          return getNote();
       }
-      if("_type".equalsIgnoreCase(name)){
+      if(PTY__TYPE.equalsIgnoreCase(name)){
          return get_type();
       }
-      if("is_valid".equalsIgnoreCase(name)){
+      if(PTY_IS_VALID.equalsIgnoreCase(name)){
          return getIsValid();
       }
-      if("type_name".equalsIgnoreCase(name)){
+      if(PTY_TYPE_NAME.equalsIgnoreCase(name)){
          return getTypeName();
       }
-      if("data_value".equalsIgnoreCase(name)){
+      if(PTY_DATA_VALUE.equalsIgnoreCase(name)){
          return getDataValue();
       }
       return null;
@@ -242,19 +242,19 @@ public abstract class XBaseTypeConfig
       if(RString.isEmpty(name)){
          return;
       }
-      if("name".equalsIgnoreCase(name)){
+      if(PTY_NAME.equalsIgnoreCase(name)){
          setName(value);
-      }else if("label".equalsIgnoreCase(name)){
+      }else if(PTY_LABEL.equalsIgnoreCase(name)){
          setLabel(value);
-      }else if("note".equalsIgnoreCase(name)){
+      }else if(PTY_NOTE.equalsIgnoreCase(name)){
          setNote(value);
-      }else if("_type".equalsIgnoreCase(name)){
+      }else if(PTY__TYPE.equalsIgnoreCase(name)){
          set_type(value);
-      }else if("is_valid".equalsIgnoreCase(name)){
+      }else if(PTY_IS_VALID.equalsIgnoreCase(name)){
          setIsValid(value);
-      }else if("type_name".equalsIgnoreCase(name)){
+      }else if(PTY_TYPE_NAME.equalsIgnoreCase(name)){
          setTypeName(value);
-      }else if("data_value".equalsIgnoreCase(name)){
+      }else if(PTY_DATA_VALUE.equalsIgnoreCase(name)){
          setDataValue(value);
       }
    }
@@ -267,83 +267,83 @@ public abstract class XBaseTypeConfig
                           EXmlConfig type){
       super.loadConfig(config, type);
       if(EXmlConfig.Full == type){
-         if(config.contains("name")){
-            setName(config.get("name"));
+         if(config.contains(PTY_NAME)){
+            setName(config.get(PTY_NAME));
          }
-         if(config.contains("label")){
-            _label.unpack(config.get("label"));
+         if(config.contains(PTY_LABEL)){
+            _label.unpack(config.get(PTY_LABEL));
          }
-         if(config.contains("note")){
-            _note.unpack(config.get("note"));
+         if(config.contains(PTY_NOTE)){
+            _note.unpack(config.get(PTY_NOTE));
          }
-         if(config.contains("_type")){
-            set_type(config.get("_type"));
+         if(config.contains(PTY__TYPE)){
+            set_type(config.get(PTY__TYPE));
          }
-         if(config.contains("is_valid")){
-            setIsValid(config.get("is_valid"));
+         if(config.contains(PTY_IS_VALID)){
+            setIsValid(config.get(PTY_IS_VALID));
          }
-         if(config.contains("type_name")){
-            setTypeName(config.get("type_name"));
+         if(config.contains(PTY_TYPE_NAME)){
+            setTypeName(config.get(PTY_TYPE_NAME));
          }
-         if(config.contains("data_value")){
-            setDataValue(config.get("data_value"));
+         if(config.contains(PTY_DATA_VALUE)){
+            setDataValue(config.get(PTY_DATA_VALUE));
          }
       }else if(EXmlConfig.Simple == type){
-         if(config.contains("name")){
-            setName(config.get("name"));
+         if(config.contains(PTY_NAME)){
+            setName(config.get(PTY_NAME));
          }
-         if(config.contains("label")){
-            setLabel(config.get("label"));
+         if(config.contains(PTY_LABEL)){
+            setLabel(config.get(PTY_LABEL));
          }
-         if(config.contains("note")){
-            setNote(config.get("note"));
+         if(config.contains(PTY_NOTE)){
+            setNote(config.get(PTY_NOTE));
          }
-         if(config.contains("_type")){
-            set_type(config.get("_type"));
+         if(config.contains(PTY__TYPE)){
+            set_type(config.get(PTY__TYPE));
          }
-         if(config.contains("is_valid")){
-            setIsValid(config.get("is_valid"));
+         if(config.contains(PTY_IS_VALID)){
+            setIsValid(config.get(PTY_IS_VALID));
          }
-         if(config.contains("type_name")){
-            setTypeName(config.get("type_name"));
+         if(config.contains(PTY_TYPE_NAME)){
+            setTypeName(config.get(PTY_TYPE_NAME));
          }
-         if(config.contains("data_value")){
-            setDataValue(config.get("data_value"));
+         if(config.contains(PTY_DATA_VALUE)){
+            setDataValue(config.get(PTY_DATA_VALUE));
          }
       }else if(EXmlConfig.Value == type){
-         if(config.contains("name")){
-            setName(config.get("name"));
+         if(config.contains(PTY_NAME)){
+            setName(config.get(PTY_NAME));
          }
-         if(config.contains("label")){
-            setLabel(config.get("label"));
+         if(config.contains(PTY_LABEL)){
+            setLabel(config.get(PTY_LABEL));
          }
-         if(config.contains("note")){
-            setNote(config.get("note"));
+         if(config.contains(PTY_NOTE)){
+            setNote(config.get(PTY_NOTE));
          }
-         if(config.contains("_type")){
-            set_type(config.get("_type"));
+         if(config.contains(PTY__TYPE)){
+            set_type(config.get(PTY__TYPE));
          }
-         if(config.contains("is_valid")){
-            setIsValid(config.get("is_valid"));
+         if(config.contains(PTY_IS_VALID)){
+            setIsValid(config.get(PTY_IS_VALID));
          }
-         if(config.contains("type_name")){
-            setTypeName(config.get("type_name"));
+         if(config.contains(PTY_TYPE_NAME)){
+            setTypeName(config.get(PTY_TYPE_NAME));
          }
-         if(config.contains("data_value")){
-            setDataValue(config.get("data_value"));
+         if(config.contains(PTY_DATA_VALUE)){
+            setDataValue(config.get(PTY_DATA_VALUE));
          }
       }else if(EXmlConfig.Default == type){
-         if(RString.isEmpty(get_type()) && config.contains("_type")){
-            set_type(config.get("_type"));
+         if(RString.isEmpty(get_type()) && config.contains(PTY__TYPE)){
+            set_type(config.get(PTY__TYPE));
          }
-         if(RString.isEmpty(getIsValid()) && config.contains("is_valid")){
-            setIsValid(config.get("is_valid"));
+         if(RString.isEmpty(getIsValid()) && config.contains(PTY_IS_VALID)){
+            setIsValid(config.get(PTY_IS_VALID));
          }
-         if(RString.isEmpty(getTypeName()) && config.contains("type_name")){
-            setTypeName(config.get("type_name"));
+         if(RString.isEmpty(getTypeName()) && config.contains(PTY_TYPE_NAME)){
+            setTypeName(config.get(PTY_TYPE_NAME));
          }
-         if(RString.isEmpty(getDataValue()) && config.contains("data_value")){
-            setDataValue(config.get("data_value"));
+         if(RString.isEmpty(getDataValue()) && config.contains(PTY_DATA_VALUE)){
+            setDataValue(config.get(PTY_DATA_VALUE));
          }
       }
    }
@@ -358,104 +358,104 @@ public abstract class XBaseTypeConfig
       super.saveConfig(config, type);
       if(EXmlConfig.Full == type){
          if(RString.isNotEmpty(getName())){
-            config.set("name", getName());
+            config.set(PTY_NAME, getName());
          }
          String label = _label.pack().toString();
          if(RString.isNotEmpty(label)){
-            config.set("label", label);
+            config.set(PTY_LABEL, label);
          }
          String note = _note.pack().toString();
          if(RString.isNotEmpty(note)){
-            config.set("note", note);
+            config.set(PTY_NOTE, note);
          }
          if(RString.isNotEmpty(get_type())){
-            config.set("_type", get_type());
+            config.set(PTY__TYPE, get_type());
          }
          if(RString.isNotEmpty(getIsValid())){
-            config.set("is_valid", getIsValid());
+            config.set(PTY_IS_VALID, getIsValid());
          }
          if(RString.isNotEmpty(getTypeName())){
-            config.set("type_name", getTypeName());
+            config.set(PTY_TYPE_NAME, getTypeName());
          }
          if(RString.isNotEmpty(getDataValue())){
-            config.set("data_value", getDataValue());
+            config.set(PTY_DATA_VALUE, getDataValue());
          }
       }else if(EXmlConfig.Simple == type){
          if(RString.isNotEmpty(getName())){
-            config.set("name", getName());
+            config.set(PTY_NAME, getName());
          }
          if(RString.isNotEmpty(getLabel())){
-            config.set("label", getLabel());
+            config.set(PTY_LABEL, getLabel());
          }
          if(RString.isNotEmpty(getNote())){
-            config.set("note", getNote());
+            config.set(PTY_NOTE, getNote());
          }
          if(RString.isNotEmpty(get_type())){
-            config.set("_type", get_type());
+            config.set(PTY__TYPE, get_type());
          }
          if(RString.isNotEmpty(getIsValid())){
-            config.set("is_valid", getIsValid());
+            config.set(PTY_IS_VALID, getIsValid());
          }
          if(RString.isNotEmpty(getTypeName())){
-            config.set("type_name", getTypeName());
+            config.set(PTY_TYPE_NAME, getTypeName());
          }
          if(RString.isNotEmpty(getDataValue())){
-            config.set("data_value", getDataValue());
+            config.set(PTY_DATA_VALUE, getDataValue());
          }
       }else if(EXmlConfig.Value == type){
          String sName = getName();
          if(RString.isNotEmpty(sName)){
-            config.set("name", sName);
+            config.set(PTY_NAME, sName);
          }
 
          String sLabel = getLabel();
          if(RString.isNotEmpty(sLabel)){
-            config.set("label", sLabel);
+            config.set(PTY_LABEL, sLabel);
          }
 
          String sNote = getNote();
          if(RString.isNotEmpty(sNote)){
-            config.set("note", sNote);
+            config.set(PTY_NOTE, sNote);
          }
 
          String s_type = get_type();
          if(RString.isNotEmpty(s_type)){
-            config.set("_type", s_type);
+            config.set(PTY__TYPE, s_type);
          }
 
          String sIsValid = getIsValid();
          if(RString.isNotEmpty(sIsValid)){
-            config.set("is_valid", sIsValid);
+            config.set(PTY_IS_VALID, sIsValid);
          }
 
          String sTypeName = getTypeName();
          if(RString.isNotEmpty(sTypeName)){
-            config.set("type_name", sTypeName);
+            config.set(PTY_TYPE_NAME, sTypeName);
          }
 
          String sDataValue = getDataValue();
          if(RString.isNotEmpty(sDataValue)){
-            config.set("data_value", sDataValue);
+            config.set(PTY_DATA_VALUE, sDataValue);
          }
       }else if(EXmlConfig.Default == type){
          String s_type = get_type();
          if(RString.isNotEmpty(s_type)){
-            config.set("_type", s_type);
+            config.set(PTY__TYPE, s_type);
          }
 
          String sIsValid = getIsValid();
          if(RString.isNotEmpty(sIsValid)){
-            config.set("is_valid", sIsValid);
+            config.set(PTY_IS_VALID, sIsValid);
          }
 
          String sTypeName = getTypeName();
          if(RString.isNotEmpty(sTypeName)){
-            config.set("type_name", sTypeName);
+            config.set(PTY_TYPE_NAME, sTypeName);
          }
 
          String sDataValue = getDataValue();
          if(RString.isNotEmpty(sDataValue)){
-            config.set("data_value", sDataValue);
+            config.set(PTY_DATA_VALUE, sDataValue);
          }
       }
    }

@@ -55,43 +55,43 @@ public abstract class XBaseMonthDay
    return NAME.equals(xobject.name());
 }
 
-   @AName("name")
+   @AName(PTY_NAME)
    protected String _name;
 
-   @AName("label")
+   @AName(PTY_LABEL)
    protected FMultiString _label = new FMultiString();
 
-   @AName("note")
+   @AName(PTY_NOTE)
    protected FMultiString _note = new FMultiString();
 
-   @AName("_type")
+   @AName(PTY__TYPE)
    protected String __type;
 
-   @AName("is_valid")
+   @AName(PTY_IS_VALID)
    protected String _isValid;
 
-   @AName("execute_time")
+   @AName(PTY_EXECUTE_TIME)
    protected String _executeTime;
 
-   @AName("statue_cd")
+   @AName(PTY_STATUE_CD)
    protected String _statueCd;
 
-   @AName("type_cd")
+   @AName(PTY_TYPE_CD)
    protected String _typeCd;
 
-   @AName("interval")
+   @AName(PTY_INTERVAL)
    protected String _interval;
 
-   @AName("day_flag")
+   @AName(PTY_DAY_FLAG)
    protected String _dayFlag;
 
-   @AName("week_flag")
+   @AName(PTY_WEEK_FLAG)
    protected String _weekFlag;
 
-   @AName("month_flag")
+   @AName(PTY_MONTH_FLAG)
    protected String _monthFlag;
 
-   @AName("update_date")
+   @AName(PTY_UPDATE_DATE)
    protected String _updateDate;
 
    @Override
