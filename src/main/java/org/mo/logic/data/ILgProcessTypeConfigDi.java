@@ -27,7 +27,7 @@ public interface ILgProcessTypeConfigDi extends ILogicUnit {
     FSqlFunction getDataValue(Object ciTypeCdt);    
     FSqlFunction getNote(Object ciTypeCdt);    
     
-    FSqlProcedure doSyncTypeConfig(Object houseCd, Object compnyCd);    
+    FSqlProcedure doSyncTypeConfig(Object houseCd, Object companyCd);    
     
     FSqlProcedure lockRecord(Object typeCdtId);    
     FSqlProcedure lockTable(Object typeCdtId);    

@@ -30,7 +30,7 @@ public interface ILgProcessTypeDi extends ILogicUnit {
     FSqlFunction getCreateDate(Object ciProcessType);    
     FSqlFunction getNote(Object ciProcessType);    
     
-    FSqlProcedure doSyncType(Object houseCd, Object compnyCd);    
+    FSqlProcedure doSyncType(Object houseCd, Object companyCd);    
     
     FSqlProcedure lockRecord(Object typeId);    
     FSqlProcedure lockTable(Object typeId);    

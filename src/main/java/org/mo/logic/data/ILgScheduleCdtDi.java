@@ -14,17 +14,17 @@ public interface ILgScheduleCdtDi extends ILogicUnit {
     FSqlFunction pack(Object valueId);    
     FSqlFunction currentId();    
     FSqlFunction nextId();    
-    FSqlFunction getOinf(Object ciScheduleCndictionOgid);    
+    FSqlFunction getOinf(Object ciScheduleConditionOgid);    
     FSqlFunction containsIdByOgid(Object ogid);    
     FSqlFunction getIdByOgid(Object ogid);    
     FSqlFunction findIdByOgid(Object oid, Object pkey);    
-    FSqlFunction getOgid(Object ciScheduleCndiction);    
-    FSqlFunction getOver(Object ciScheduleCndiction);    
-    FSqlFunction getOvld(Object ciScheduleCndiction);    
-    FSqlFunction getScheduleId(Object ciScheduleCndiction);    
-    FSqlFunction getTypeId(Object ciScheduleCndiction);    
-    FSqlFunction getCreateDate(Object ciScheduleCndiction);    
-    FSqlFunction getNote(Object ciScheduleCndiction);    
+    FSqlFunction getOgid(Object ciScheduleCondition);    
+    FSqlFunction getOver(Object ciScheduleCondition);    
+    FSqlFunction getOvld(Object ciScheduleCondition);    
+    FSqlFunction getScheduleId(Object ciScheduleCondition);    
+    FSqlFunction getTypeId(Object ciScheduleCondition);    
+    FSqlFunction getCreateDate(Object ciScheduleCondition);    
+    FSqlFunction getNote(Object ciScheduleCondition);    
     
     FSqlProcedure lockRecord(Object valueId);    
     FSqlProcedure lockTable(Object valueId);    

@@ -14,16 +14,16 @@ public interface ILgScheduleCdtPropertyDi {
     FSqlFunction currentId();    
     FSqlFunction nextId();    
     FSqlFunction getIdByOgid(Object ogid);    
-    FSqlFunction getOgid(Object ciScheduleCndictionProperty);    
-    FSqlFunction getOver(Object ciScheduleCndictionProperty);    
-    FSqlFunction getOvld(Object ciScheduleCndictionProperty);    
-    FSqlFunction getTypeId(Object ciScheduleCndictionProperty);    
-    FSqlFunction getName(Object ciScheduleCndictionProperty);    
-    FSqlFunction getLabel(Object ciScheduleCndictionProperty);    
-    FSqlFunction getDataTypeCd(Object ciScheduleCndictionProperty);    
-    FSqlFunction getDataTypeLabel(Object ciScheduleCndictionProperty);    
-    FSqlFunction getDataDefault(Object ciScheduleCndictionProperty);    
-    FSqlFunction getNote(Object ciScheduleCndictionProperty);    
+    FSqlFunction getOgid(Object ciScheduleConditionProperty);    
+    FSqlFunction getOver(Object ciScheduleConditionProperty);    
+    FSqlFunction getOvld(Object ciScheduleConditionProperty);    
+    FSqlFunction getTypeId(Object ciScheduleConditionProperty);    
+    FSqlFunction getName(Object ciScheduleConditionProperty);    
+    FSqlFunction getLabel(Object ciScheduleConditionProperty);    
+    FSqlFunction getDataTypeCd(Object ciScheduleConditionProperty);    
+    FSqlFunction getDataTypeLabel(Object ciScheduleConditionProperty);    
+    FSqlFunction getDataDefault(Object ciScheduleConditionProperty);    
+    FSqlFunction getNote(Object ciScheduleConditionProperty);    
     
     FSqlProcedure lockTable(Object propertyId);    
     FSqlProcedure prepare(Object oid, Object pkey);    

@@ -6,35 +6,35 @@ import org.mo.data.logicunit.common.ILogicUnit;
 
 public interface ILgScheduleCdtValueDi extends ILogicUnit{
 
-	public FSqlFunction contains(Object m);
+	public FSqlFunction contains(Object id);
 	
-	public FSqlFunction pack(Object m);
+	public FSqlFunction pack(Object id);
 	
 	public FSqlFunction currentId();
 	
 	public FSqlFunction nextId();
 	
-	public FSqlFunction getOinf(Object m);
+	public FSqlFunction getOinf(Object id);
 	
-	public FSqlFunction containsIdByOgid(Object m);
+	public FSqlFunction containsIdByOgid(Object ogid);
 	
-	public FSqlFunction getIdByOgid(Object m);
+	public FSqlFunction getIdByOgid(Object ogid);
 	
-	public FSqlFunction findIdByOgid(Object m, Object s);
+	public FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 	
-	public FSqlFunction getOgid(Object m);
+	public FSqlFunction getOgid(Object id);
 	
-	public FSqlFunction getOver(Object m);
+	public FSqlFunction getOver(Object id);
 	
-	public FSqlFunction getOvld(Object m);
+	public FSqlFunction getOvld(Object id);
 	
-	public FSqlFunction getConditionId(Object m);
+	public FSqlFunction getConditionId(Object id);
 	
-	public FSqlFunction getPropertyId(Object m);
+	public FSqlFunction getPropertyId(Object id);
 	
-	public FSqlFunction getName(Object m);
+	public FSqlFunction getName(Object id);
 	
-	public FSqlFunction getDataValue(Object m);
+	public FSqlFunction getDataValue(Object id);
 	
 	public FSqlProcedure lockRecord(Object c);
 	

@@ -8,67 +8,67 @@ public interface ILgScheduleDi extends ILogicUnit{
 
 	public FSqlFunction findProperties(Object k);
 	
-	public FSqlFunction contains(Object m);
+	public FSqlFunction contains(Object id);
 	
-	public FSqlFunction pack(Object m);
+	public FSqlFunction pack(Object id);
 	
 	public FSqlFunction currentId();
 	
 	public FSqlFunction nextId();
 	
-	public FSqlFunction getOinf(Object m);
+	public FSqlFunction getOinf(Object id);
 	
-	public FSqlFunction containsIdByOgid(Object m);
+	public FSqlFunction containsIdByOgid(Object ogid);
 	
-	public FSqlFunction containsIdByCode(Object m);
+	public FSqlFunction containsIdByCode(Object code);
 	
 	public FSqlFunction containsIdByName(Object m, Object s);
 	
-	public FSqlFunction getIdByOgid(Object m);
+	public FSqlFunction getIdByOgid(Object ogid);
 	
-	public FSqlFunction getIdByCode(Object m);
+	public FSqlFunction getIdByCode(Object code);
 	
 	public FSqlFunction getIdByName(Object m, Object s);
 	
-	public FSqlFunction findIdByOgid(Object m, Object s);
+	public FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 	
-	public FSqlFunction findIdByCode(Object m, Object s);
+	public FSqlFunction findIdByCode(Object code, Object defaultId);
 	
 	public FSqlFunction findIdByName(Object m, Object s, Object d);
 	
-	public FSqlFunction getOgid(Object m);
+	public FSqlFunction getOgid(Object id);
 	
-	public FSqlFunction getOver(Object m);
+	public FSqlFunction getOver(Object id);
 	
-	public FSqlFunction getOvld(Object m);
+	public FSqlFunction getOvld(Object id);
 	
-	public FSqlFunction getTypeId(Object m);
+	public FSqlFunction getTypeId(Object id);
 	
-	public FSqlFunction getIsValid(Object m);
+	public FSqlFunction getIsValid(Object id);
 	
-	public FSqlFunction getCode(Object m);
+	public FSqlFunction getCode(Object id);
 	
-	public FSqlFunction getName(Object m);
+	public FSqlFunction getName(Object id);
 	
-	public FSqlFunction getLabel(Object m);
+	public FSqlFunction getLabel(Object id);
 	
-	public FSqlFunction getStatusCd(Object m);
+	public FSqlFunction getStatusCd(Object id);
 	
-	public FSqlFunction getStatusLabel(Object m);
+	public FSqlFunction getStatusLabel(Object id);
 	
-	public FSqlFunction getBeginDate(Object m);
+	public FSqlFunction getBeginDate(Object id);
 	
-	public FSqlFunction getEndDate(Object m);
+	public FSqlFunction getEndDate(Object id);
 	
-	public FSqlFunction getCreateUserId(Object m);
+	public FSqlFunction getCreateUserId(Object id);
 	
-	public FSqlFunction getCreateDate(Object m);
+	public FSqlFunction getCreateDate(Object id);
 	
-	public FSqlFunction getUpdateDate(Object m);
+	public FSqlFunction getUpdateDate(Object id);
 	
-	public FSqlFunction getNote(Object m);
+	public FSqlFunction getNote(Object id);
 	
-	public FSqlFunction getParameters(Object m);
+	public FSqlFunction getParameters(Object id);
 	
 	public FSqlProcedure doSyncSchedule(Object c, Object m);
 	

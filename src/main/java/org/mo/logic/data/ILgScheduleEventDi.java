@@ -6,35 +6,35 @@ import org.mo.data.logicunit.common.ILogicUnit;
 
 public interface ILgScheduleEventDi extends ILogicUnit{
 
-	public FSqlFunction contains(Object m);
+	public FSqlFunction contains(Object id);
 	
-	public FSqlFunction pack(Object m);
+	public FSqlFunction pack(Object id);
 	
 	public FSqlFunction currentId();
 	
 	public FSqlFunction nextId();
 	
-	public FSqlFunction getOinf(Object m);
+	public FSqlFunction getOinf(Object id);
 	
-	public FSqlFunction containsIdByOgid(Object m);
+	public FSqlFunction containsIdByOgid(Object ogid);
 	
-	public FSqlFunction getIdByOgid(Object m);
+	public FSqlFunction getIdByOgid(Object ogid);
 	
-	public FSqlFunction findIdByOgid(Object m, Object s);
+	public FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 	
-	public FSqlFunction getOgid(Object m);
+	public FSqlFunction getOgid(Object id);
 	
-	public FSqlFunction getOver(Object m);
+	public FSqlFunction getOver(Object id);
 	
-	public FSqlFunction getOvld(Object m);
+	public FSqlFunction getOvld(Object id);
 	
-	public FSqlFunction getScheduleId(Object m);
+	public FSqlFunction getScheduleId(Object id);
 	
-	public FSqlFunction getEventId(Object m);
+	public FSqlFunction getEventId(Object id);
 	
-	public FSqlFunction getParameters(Object m);
+	public FSqlFunction getParameters(Object id);
 	
-	public FSqlFunction getCreateDate(Object m);
+	public FSqlFunction getCreateDate(Object id);
 	
 	public FSqlProcedure lockRecord(Object c);
 	

@@ -5,35 +5,35 @@ import org.mo.com.data.FSqlProcedure;
 
 public interface ILgSchedulePropertyDi{
 
-	public FSqlFunction contains(Object m);
+	public FSqlFunction contains(Object id);
 	
-	public FSqlFunction pack(Object m);
+	public FSqlFunction pack(Object id);
 	
 	public FSqlFunction currentId();
 	
 	public FSqlFunction nextId();
 	
-	public FSqlFunction getIdByOgid(Object m);
+	public FSqlFunction getIdByOgid(Object ogid);
 	
-	public FSqlFunction getOgid(Object m);
+	public FSqlFunction getOgid(Object id);
 	
-	public FSqlFunction getOver(Object m);
+	public FSqlFunction getOver(Object id);
 	
-	public FSqlFunction getOvld(Object m);
+	public FSqlFunction getOvld(Object id);
 	
-	public FSqlFunction getTypeId(Object m);
+	public FSqlFunction getTypeId(Object id);
 	
-	public FSqlFunction getName(Object m);
+	public FSqlFunction getName(Object id);
 	
-	public FSqlFunction getLabel(Object m);
+	public FSqlFunction getLabel(Object id);
 	
-	public FSqlFunction getDataTypeCd(Object m);
+	public FSqlFunction getDataTypeCd(Object id);
 	
-	public FSqlFunction getDataTypeLabel(Object m);
+	public FSqlFunction getDataTypeLabel(Object id);
 	
-	public FSqlFunction getDataDefault(Object m);
+	public FSqlFunction getDataDefault(Object id);
 	
-	public FSqlFunction getNote(Object m);
+	public FSqlFunction getNote(Object id);
 	
 	public FSqlProcedure lockTable(Object c);
 	

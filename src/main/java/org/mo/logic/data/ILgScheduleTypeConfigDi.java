@@ -6,39 +6,39 @@ import org.mo.data.logicunit.common.ILogicUnit;
 
 public interface ILgScheduleTypeConfigDi extends ILogicUnit{
 
-	public FSqlFunction contains(Object m);
+	public FSqlFunction contains(Object id);
 	
-	public FSqlFunction pack(Object m);
+	public FSqlFunction pack(Object id);
 	
 	public FSqlFunction currentId();
 	
 	public FSqlFunction nextId();
 	
-	public FSqlFunction getOinf(Object m);
+	public FSqlFunction getOinf(Object id);
 	
-	public FSqlFunction containsIdByOgid(Object m);
+	public FSqlFunction containsIdByOgid(Object ogid);
 	
-	public FSqlFunction getIdByOgid(Object m);
+	public FSqlFunction getIdByOgid(Object ogid);
 	
-	public FSqlFunction findIdByOgid(Object m, Object s);
+	public FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 	
-	public FSqlFunction getOgid(Object m);
+	public FSqlFunction getOgid(Object id);
 	
-	public FSqlFunction getOver(Object m);
+	public FSqlFunction getOver(Object id);
 	
-	public FSqlFunction getOvld(Object m);
+	public FSqlFunction getOvld(Object id);
 	
-	public FSqlFunction getTypeId(Object m);
+	public FSqlFunction getTypeId(Object id);
 	
-	public FSqlFunction getIsValid(Object m);
+	public FSqlFunction getIsValid(Object id);
 	
-	public FSqlFunction getName(Object m);
+	public FSqlFunction getName(Object id);
 	
-	public FSqlFunction getLabel(Object m);
+	public FSqlFunction getLabel(Object id);
 	
-	public FSqlFunction getDataValue(Object m);
+	public FSqlFunction getDataValue(Object id);
 	
-	public FSqlFunction getNote(Object m);
+	public FSqlFunction getNote(Object id);
 	
 	public FSqlProcedure doSyncTypeConfig(Object c, Object m);
 	

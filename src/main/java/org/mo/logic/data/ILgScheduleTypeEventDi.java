@@ -8,55 +8,55 @@ public interface ILgScheduleTypeEventDi extends ILogicUnit{
 
 	public FSqlFunction getIsValid(Object c, Object m);
 	
-	public FSqlFunction contains(Object m);
+	public FSqlFunction contains(Object id);
 	
-	public FSqlFunction pack(Object m);
+	public FSqlFunction pack(Object id);
 	
 	public FSqlFunction currentId();
 	
 	public FSqlFunction nextId();
 	
-	public FSqlFunction getOinf(Object m);
+	public FSqlFunction getOinf(Object id);
 	
-	public FSqlFunction containsIdByOgid(Object m);
+	public FSqlFunction containsIdByOgid(Object ogid);
 	
 	public FSqlFunction containsIdByCode(Object m, Object s);
 	
-	public FSqlFunction getIdByOgid(Object m);
+	public FSqlFunction getIdByOgid(Object ogid);
 	
 	public FSqlFunction getIdByCode(Object m, Object s);
 	
-	public FSqlFunction findIdByOgid(Object m, Object s);
+	public FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 	
 	public FSqlFunction findIdByCode(Object m, Object s, Object d);
 	
-	public FSqlFunction getOgid(Object m);
+	public FSqlFunction getOgid(Object id);
 	
-	public FSqlFunction getOver(Object m);
+	public FSqlFunction getOver(Object id);
 	
-	public FSqlFunction getOvld(Object m);
+	public FSqlFunction getOvld(Object id);
 	
-	public FSqlFunction getTypeId(Object m);
+	public FSqlFunction getTypeId(Object id);
 	
-	public FSqlFunction getEventGroupId(Object m);
+	public FSqlFunction getEventGroupId(Object id);
 	
-	public FSqlFunction getEventTypeId(Object m);
+	public FSqlFunction getEventTypeId(Object id);
 	
-	public FSqlFunction getIsValid(Object m);
+	public FSqlFunction getIsValid(Object id);
 	
-	public FSqlFunction getCode(Object m);
+	public FSqlFunction getCode(Object id);
 	
-	public FSqlFunction getName(Object m);
+	public FSqlFunction getName(Object id);
 	
-	public FSqlFunction getLabel(Object m);
+	public FSqlFunction getLabel(Object id);
 	
-	public FSqlFunction getPriorityCd(Object m);
+	public FSqlFunction getPriorityCd(Object id);
 	
-	public FSqlFunction getPriorityLabel(Object m);
+	public FSqlFunction getPriorityLabel(Object id);
 	
-	public FSqlFunction getCreateDate(Object m);
+	public FSqlFunction getCreateDate(Object id);
 	
-	public FSqlFunction getNote(Object m);
+	public FSqlFunction getNote(Object id);
 	
 	public FSqlProcedure doSyncTypeEvent(Object c, Object m);
 	

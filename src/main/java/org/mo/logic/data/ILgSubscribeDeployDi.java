@@ -90,14 +90,14 @@ public interface ILgSubscribeDeployDi
 
    public FSqlProcedure doSync(
          Object id,
-         Object ovcd,
          Object over,
+         Object ovld,
          Object oinf);
 
    public FSqlProcedure doDelete(
          Object id,
-         Object ovcd,
          Object over,
+         Object ovld,
          Object oinf);
 
    public FSqlProcedure doClear();

@@ -5,43 +5,43 @@ import org.mo.com.data.FSqlProcedure;
 import org.mo.data.logicunit.common.ILogicUnit;
 
 public interface ISyNotifyGroupDi extends ILogicUnit {
-	FSqlFunction contains(Object params);
+	FSqlFunction contains(Object id);
 
-	FSqlFunction pack(Object params);
+	FSqlFunction pack(Object id);
 
 	FSqlFunction currentId();
 
 	FSqlFunction nextId();
 
-	FSqlFunction getOinf(Object params);
+	FSqlFunction getOinf(Object id);
 
-	FSqlFunction containsIdByOgid(Object params);
+	FSqlFunction containsIdByOgid(Object ogid);
 
-	FSqlFunction containsIdByName(Object params);
+	FSqlFunction containsIdByName(Object name);
 
-	FSqlFunction getIdByOgid(Object params);
+	FSqlFunction getIdByOgid(Object ogid);
 
-	FSqlFunction getIdByName(Object params);
+	FSqlFunction getIdByName(Object name);
 
-	FSqlFunction findIdByOgid(Object params, Object dissolve);
+	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 
-	FSqlFunction findIdByName(Object params, Object dissolve);
+	FSqlFunction findIdByName(Object name, Object defaultId);
 
-	FSqlFunction getOgid(Object params);
+	FSqlFunction getOgid(Object id);
 
-	FSqlFunction getOver(Object params);
+	FSqlFunction getOver(Object id);
 
-	FSqlFunction getOvld(Object params);
+	FSqlFunction getOvld(Object id);
 
-	FSqlFunction getName(Object params);
+	FSqlFunction getName(Object id);
 
-	FSqlFunction getLabel(Object params);
+	FSqlFunction getLabel(Object id);
 
-	FSqlFunction getIconId(Object params);
+	FSqlFunction getIconId(Object id);
 
-	FSqlFunction getCreateDate(Object params);
+	FSqlFunction getCreateDate(Object id);
 
-	FSqlFunction getNote(Object params);
+	FSqlFunction getNote(Object id);
 
 	FSqlProcedure lockRecord(Object params);
 

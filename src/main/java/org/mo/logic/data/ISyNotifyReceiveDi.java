@@ -7,35 +7,35 @@ import org.mo.data.logicunit.common.ILogicUnit;
 public interface ISyNotifyReceiveDi extends ILogicUnit {
 	FSqlFunction checkIsContains(Object params, Object database);
 
-	FSqlFunction contains(Object params);
+	FSqlFunction contains(Object id);
 
-	FSqlFunction pack(Object params);
+	FSqlFunction pack(Object id);
 
 	FSqlFunction currentId();
 
 	FSqlFunction nextId();
 
-	FSqlFunction getOinf(Object params);
+	FSqlFunction getOinf(Object id);
 
-	FSqlFunction containsIdByOgid(Object params);
+	FSqlFunction containsIdByOgid(Object ogid);
 
-	FSqlFunction getIdByOgid(Object params);
+	FSqlFunction getIdByOgid(Object ogid);
 
-	FSqlFunction findIdByOgid(Object params, Object dissolve);
+	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 
-	FSqlFunction getOgid(Object params);
+	FSqlFunction getOgid(Object id);
 
-	FSqlFunction getOver(Object params);
+	FSqlFunction getOver(Object id);
 
-	FSqlFunction getOvld(Object params);
+	FSqlFunction getOvld(Object id);
 
-	FSqlFunction getNotifyId(Object params);
+	FSqlFunction getNotifyId(Object id);
 
-	FSqlFunction getReceiverId(Object params);
+	FSqlFunction getReceiverId(Object id);
 
-	FSqlFunction getStatusCd(Object params);
+	FSqlFunction getStatusCd(Object id);
 
-	FSqlFunction getStatusLabel(Object params);
+	FSqlFunction getStatusLabel(Object id);
 
 	FSqlProcedure lockRecord(Object params);
 

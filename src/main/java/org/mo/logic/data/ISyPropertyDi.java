@@ -5,53 +5,53 @@ import org.mo.com.data.FSqlProcedure;
 import org.mo.data.logicunit.common.ILogicUnit;
 
 public interface ISyPropertyDi extends ILogicUnit {
-	FSqlFunction contains(Object params);
+	FSqlFunction contains(Object id);
 
-	FSqlFunction pack(Object params);
+	FSqlFunction pack(Object id);
 
 	FSqlFunction currentId();
 
 	FSqlFunction nextId();
 
-	FSqlFunction getOinf(Object params);
+	FSqlFunction getOinf(Object id);
 
-	FSqlFunction containsIdByOgid(Object params);
+	FSqlFunction containsIdByOgid(Object ogid);
 
 	FSqlFunction containsIdByName(Object params,Object dissolve,Object database);
 
-	FSqlFunction getIdByOgid(Object params);
+	FSqlFunction getIdByOgid(Object ogid);
 
 	FSqlFunction getIdByName(Object params,Object dissolve,Object database);
 
-	FSqlFunction findIdByOgid(Object params,Object dissolve);
+	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 
 	FSqlFunction findIdByName(Object params,Object dissolve,Object database,Object tag);
 
-	FSqlFunction getOgid(Object params);
+	FSqlFunction getOgid(Object id);
 
-	FSqlFunction getOver(Object params);
+	FSqlFunction getOver(Object id);
 
-	FSqlFunction getOvld(Object params);
+	FSqlFunction getOvld(Object id);
 
-	FSqlFunction getGroupId(Object params);
+	FSqlFunction getGroupId(Object id);
 
-	FSqlFunction getTypeId(Object params);
+	FSqlFunction getTypeId(Object id);
 
-	FSqlFunction getName(Object params);
+	FSqlFunction getName(Object id);
 
-	FSqlFunction getLabel(Object params);
+	FSqlFunction getLabel(Object id);
 
-	FSqlFunction getDataRequire(Object params);
+	FSqlFunction getDataRequire(Object id);
 
-	FSqlFunction getDataTypeCd(Object params);
+	FSqlFunction getDataTypeCd(Object id);
 
-	FSqlFunction getDataDefault(Object params);
+	FSqlFunction getDataDefault(Object id);
 
-	FSqlFunction getDispOrder(Object params);
+	FSqlFunction getDispOrder(Object id);
 
-	FSqlFunction getCreateDate(Object params);
+	FSqlFunction getCreateDate(Object id);
 
-	FSqlFunction getNote(Object params);
+	FSqlFunction getNote(Object id);
 
 	FSqlProcedure doSyncProperty(Object params, Object database);
 

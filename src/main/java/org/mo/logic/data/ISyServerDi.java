@@ -4,47 +4,47 @@ import org.mo.com.data.FSqlFunction;
 import org.mo.com.data.FSqlProcedure;
 
 public interface ISyServerDi {
-	FSqlFunction contains(Object params);
+	FSqlFunction contains(Object id);
 
-	FSqlFunction pack(Object params);
+	FSqlFunction pack(Object id);
 
 	FSqlFunction currentId();
 
 	FSqlFunction nextId();
 
-	FSqlFunction containsIdByOgid(Object params);
+	FSqlFunction containsIdByOgid(Object ogid);
 
-	FSqlFunction getIdByOgid(Object params);
+	FSqlFunction getIdByOgid(Object ogid);
 
-	FSqlFunction findIdByOgid(Object params, Object dissolve);
+	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 
-	FSqlFunction getOgid(Object params);
+	FSqlFunction getOgid(Object id);
 
-	FSqlFunction getOver(Object params);
+	FSqlFunction getOver(Object id);
 
-	FSqlFunction getOvld(Object params);
+	FSqlFunction getOvld(Object id);
 
-	FSqlFunction getTypeId(Object params);
+	FSqlFunction getTypeId(Object id);
 
-	FSqlFunction getName(Object params);
+	FSqlFunction getName(Object id);
 
-	FSqlFunction getLabel(Object params);
+	FSqlFunction getLabel(Object id);
 
-	FSqlFunction getDelivery(Object params);
+	FSqlFunction getDelivery(Object id);
 
-	FSqlFunction getDeliveryLabel(Object params);
+	FSqlFunction getDeliveryLabel(Object id);
 
-	FSqlFunction getReceiveWay(Object params);
+	FSqlFunction getReceiveWay(Object id);
 
-	FSqlFunction getReceiveWayLabel(Object params);
+	FSqlFunction getReceiveWayLabel(Object id);
 
-	FSqlFunction getIpAddress(Object params);
+	FSqlFunction getIpAddress(Object id);
 
-	FSqlFunction getProcessHost(Object params);
+	FSqlFunction getProcessHost(Object id);
 
-	FSqlFunction getCreateDate(Object params);
+	FSqlFunction getCreateDate(Object id);
 
-	FSqlFunction getNote(Object params);
+	FSqlFunction getNote(Object id);
 
 	FSqlProcedure lockTable(Object params);
 

@@ -4,37 +4,37 @@ import org.mo.com.data.FSqlFunction;
 import org.mo.com.data.FSqlProcedure;
 
 public interface ISyServerTypeDi {
-	FSqlFunction contains(Object params);
+	FSqlFunction contains(Object id);
 
-	FSqlFunction pack(Object params);
+	FSqlFunction pack(Object id);
 
 	FSqlFunction currentId();
 
 	FSqlFunction nextId();
 
-	FSqlFunction containsIdByOgid(Object params);
+	FSqlFunction containsIdByOgid(Object ogid);
 
-	FSqlFunction getIdByOgid(Object params);
+	FSqlFunction getIdByOgid(Object ogid);
 
-	FSqlFunction findIdByOgid(Object params, Object dissolve);
+	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 
-	FSqlFunction getOgid(Object params);
+	FSqlFunction getOgid(Object id);
 
-	FSqlFunction getOver(Object params);
+	FSqlFunction getOver(Object id);
 
-	FSqlFunction getOvld(Object params);
+	FSqlFunction getOvld(Object id);
 
-	FSqlFunction getName(Object params);
+	FSqlFunction getName(Object id);
 
-	FSqlFunction getLabel(Object params);
+	FSqlFunction getLabel(Object id);
 
-	FSqlFunction getIconId(Object params);
+	FSqlFunction getIconId(Object id);
 
-	FSqlFunction getDisplayOrder(Object params);
+	FSqlFunction getDisplayOrder(Object id);
 
-	FSqlFunction getCreateDate(Object params);
+	FSqlFunction getCreateDate(Object id);
 
-	FSqlFunction getNote(Object params);
+	FSqlFunction getNote(Object id);
 
 	FSqlProcedure lockTable(Object params);
 

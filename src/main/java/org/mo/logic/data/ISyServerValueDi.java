@@ -4,33 +4,33 @@ import org.mo.com.data.FSqlFunction;
 import org.mo.com.data.FSqlProcedure;
 
 public interface ISyServerValueDi {
-	FSqlFunction contains(Object params);
+	FSqlFunction contains(Object id);
 
-	FSqlFunction pack(Object params);
+	FSqlFunction pack(Object id);
 
 	FSqlFunction currentId();
 
 	FSqlFunction nextId();
 
-	FSqlFunction containsIdByOgid(Object params);
+	FSqlFunction containsIdByOgid(Object ogid);
 
-	FSqlFunction getIdByOgid(Object params);
+	FSqlFunction getIdByOgid(Object ogid);
 
-	FSqlFunction findIdByOgid(Object params, Object dissolve);
+	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
 
-	FSqlFunction getOgid(Object params);
+	FSqlFunction getOgid(Object id);
 
-	FSqlFunction getOver(Object params);
+	FSqlFunction getOver(Object id);
 
-	FSqlFunction getOvld(Object params);
+	FSqlFunction getOvld(Object id);
 
-	FSqlFunction getTypeId(Object params);
+	FSqlFunction getTypeId(Object id);
 
-	FSqlFunction getServerId(Object params);
+	FSqlFunction getServerId(Object id);
 
-	FSqlFunction getPropertyId(Object params);
+	FSqlFunction getPropertyId(Object id);
 
-	FSqlFunction getDataValue(Object params);
+	FSqlFunction getDataValue(Object id);
 
 	FSqlProcedure lockTable(Object params);
 
