@@ -118,8 +118,8 @@ public abstract class XBaseView
      * @see org.mo.data.datainfo.common.XObject#setLabel(java.lang.String)
      */
     @Override
-    public void setLabel(String name){
-        _label = name;
+    public void setLabel(String value){
+        _label = value;
     }
     
     /**

@@ -28,8 +28,8 @@ public abstract class XBaseProperty
    }
 
    public static boolean isInstance(
-         IXmlObject xConfig){
-      return NAME.equals(xConfig.name());
+         IXmlObject xobject){
+      return NAME.equals(xobject.name());
    }
 
    public static final String PTY_NAME = "name";

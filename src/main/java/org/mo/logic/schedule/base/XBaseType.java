@@ -244,9 +244,9 @@ public abstract class XBaseType
             if(RString.isNotEmpty(getName())){
                 xconfig.set(PTY_NAME, getName());
             }
-            String lable = _label.pack().toString();
-            if(RString.isNotEmpty(lable)){
-                xconfig.set(PTY_LABEL, lable);
+            String label = _label.pack().toString();
+            if(RString.isNotEmpty(label)){
+                xconfig.set(PTY_LABEL, label);
             }
             String note = _note.pack().toString();
             if(RString.isNotEmpty(note)){

@@ -32,7 +32,7 @@ public interface XObjectFace
    public String getLabel();
 
    public void setLabel(
-         String lable);
+         String label);
 
    public Boolean getIsValid();
 
