@@ -17,7 +17,7 @@ public interface ILgProcessEventConfigDi extends ILogicUnit {
     FSqlFunction getOinf(Object ciTerminalOgid);    
     FSqlFunction containsIdByOgid(Object ogid);    
     FSqlFunction getIdByOgid(Object ogid);    
-    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction findIdByOgid(Object ogid, Object defaultId);    
     FSqlFunction getOgid(Object ciTerminal);    
     FSqlFunction getOver(Object ciTerminal);    
     FSqlFunction getOvld(Object ciTerminal);    

@@ -17,7 +17,7 @@ public interface ILgProcessTypeConfigDi extends ILogicUnit {
     FSqlFunction getOinf(Object ciTypeCdtOgid);    
     FSqlFunction containsIdByOgid(Object ogid);    
     FSqlFunction getIdByOgid(Object ogid);    
-    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction findIdByOgid(Object ogid, Object defaultId);    
     FSqlFunction getOgid(Object ciTypeCdt);    
     FSqlFunction getOver(Object ciTypeCdt);    
     FSqlFunction getOvld(Object ciTypeCdt);    

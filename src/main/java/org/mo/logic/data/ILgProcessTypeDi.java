@@ -19,8 +19,8 @@ public interface ILgProcessTypeDi extends ILogicUnit {
     FSqlFunction containsIdByName(Object name);    
     FSqlFunction getIdByOgid(Object ogid);    
     FSqlFunction getIdByName(Object name);    
-    FSqlFunction findIdByOgid(Object oid, Object pkey);    
-    FSqlFunction findIdByName(Object oid, Object pkey);    
+    FSqlFunction findIdByOgid(Object ogid, Object defaultId);    
+    FSqlFunction findIdByName(Object name, Object defaultId);    
     FSqlFunction getOgid(Object ciProcessType);    
     FSqlFunction getOver(Object ciProcessType);    
     FSqlFunction getOvld(Object ciProcessType);    

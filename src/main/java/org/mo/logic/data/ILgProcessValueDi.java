@@ -17,7 +17,7 @@ public interface ILgProcessValueDi extends ILogicUnit {
     FSqlFunction getOinf(Object ciProcessValueOgid);    
     FSqlFunction containsIdByOgid(Object ogid);    
     FSqlFunction getIdByOgid(Object ogid);    
-    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction findIdByOgid(Object ogid, Object defaultId);    
     FSqlFunction getOgid(Object ciProcessValue);    
     FSqlFunction getOver(Object ciProcessValue);    
     FSqlFunction getOvld(Object ciProcessValue);    

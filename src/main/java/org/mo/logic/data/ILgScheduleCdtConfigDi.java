@@ -17,7 +17,7 @@ public interface ILgScheduleCdtConfigDi extends ILogicUnit {
     FSqlFunction getOinf(Object ciConditionConfigOgid);    
     FSqlFunction containsIdByOgid(Object ogid);    
     FSqlFunction getIdByOgid(Object ogid);    
-    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction findIdByOgid(Object ogid, Object defaultId);    
     FSqlFunction getOgid(Object ciConditionConfig);    
     FSqlFunction getOver(Object ciConditionConfig);    
     FSqlFunction getOvld(Object ciConditionConfig);    

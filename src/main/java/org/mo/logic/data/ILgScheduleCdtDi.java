@@ -17,7 +17,7 @@ public interface ILgScheduleCdtDi extends ILogicUnit {
     FSqlFunction getOinf(Object ciScheduleConditionOgid);    
     FSqlFunction containsIdByOgid(Object ogid);    
     FSqlFunction getIdByOgid(Object ogid);    
-    FSqlFunction findIdByOgid(Object oid, Object pkey);    
+    FSqlFunction findIdByOgid(Object ogid, Object defaultId);    
     FSqlFunction getOgid(Object ciScheduleCondition);    
     FSqlFunction getOver(Object ciScheduleCondition);    
     FSqlFunction getOvld(Object ciScheduleCondition);    

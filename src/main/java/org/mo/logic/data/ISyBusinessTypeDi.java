@@ -26,7 +26,7 @@ public interface ISyBusinessTypeDi extends ILogicUnit {
 
 	FSqlFunction getIdByCode(Object scode); // 根据编号获得主ID
 
-	FSqlFunction getIdByName(Object scode); // 根据名称获得主ID
+	FSqlFunction getIdByName(Object sname); // 根据名称获得主ID
 
 	FSqlFunction findIdByOgid(Object iownerId, Object sogid); // 获得主记录标识
 
