@@ -28,7 +28,7 @@ public interface ILgEventGroupConfigDi
 
 	FSqlFunction getOver(Object pId);
 
-	FSqlFunction getOvld(Object pLabel);
+	FSqlFunction getOvld(Object pId);
 
 	FSqlFunction getGroupId(Object pId);
 
