@@ -16,7 +16,7 @@ public interface ISyNotifyReceiverDi {
 
 	FSqlFunction getIdByOgid(Object ogid);
 
-	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
+	FSqlFunction findIdByOgid(Object ogid,Object defaultId);
 
 	FSqlFunction getOgid(Object id);
 

@@ -23,9 +23,9 @@ public interface ISyNotifyTypeDi extends ILogicUnit {
 
 	FSqlFunction getIdByName(Object name);
 
-	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
+	FSqlFunction findIdByOgid(Object ogid,Object defaultId);
 
-	FSqlFunction findIdByName(Object name, Object defaultId);
+	FSqlFunction findIdByName(Object name,Object defaultId);
 
 	FSqlFunction getOgid(Object id);
 

@@ -23,7 +23,7 @@ public interface ISyPropertyDi extends ILogicUnit {
 
 	FSqlFunction getIdByName(Object params,Object dissolve,Object database);
 
-	FSqlFunction findIdByOgid(Object ogid, Object defaultId);
+	FSqlFunction findIdByOgid(Object ogid,Object defaultId);
 
 	FSqlFunction findIdByName(Object params,Object dissolve,Object database,Object tag);
 
